@@ -155,6 +155,10 @@ public class _PowerRexProxy extends Dispatch implements _PowerRex,
     return invokeMethodByName(pptfid, args);
   }
 
+  public _PowerRex getAs_PowerRex() {
+    return this;
+  }
+
   // --- Methods
   public void onAsfEncoderEvent(Object erorCode, Object bstrErrorDesc)
       throws java.io.IOException, com.linar.jintegra.AutomationException {

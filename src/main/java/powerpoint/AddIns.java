@@ -1,0 +1,13 @@
+package powerpoint;
+
+import java.io.Serializable;
+
+/**
+ * AddIns interface. AddInsProxy registers its table under the same IID.
+ */
+public interface AddIns extends Serializable {
+    // ---------------- interface constants
+    static final int xxDummy = 0;
+    static final String IID = "91493460-5a91-11cf-8700-00aa0060263b";
+    static final int IID91493460_5a91_11cf_8700_00aa0060263b = 1;
+}

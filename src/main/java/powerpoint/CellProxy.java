@@ -1,0 +1,113 @@
+package powerpoint;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * This class is the proxy for powerpoint.Cell.
+ */
+public class CellProxy extends Dispatch implements Cell, Serializable {
+    public static final Class targetClass;
+
+    static final int xxDummy = 0;
+
+    static Class cellClass;
+
+    static Class cellProxyClass;
+
+    static Class bordersProxyClass;
+
+    static {
+        JIntegraInit.init();
+        targetClass = (cellClass == null) ? (cellClass = classForName("powerpoint.Cell")) : cellClass;
+        InterfaceDesc.add("914934c9-5a91-11cf-8700-00aa0060263b", (cellProxyClass == null) ? (cellProxyClass = classForName("powerpoint.CellProxy")) : cellProxyClass, null, 7, new MemberDesc[] { new MemberDesc("getBorders", new Class[0], new Param[] { new Param("borders", 29, 20, 4, "914934ca-5a91-11cf-8700-00aa0060263b", (bordersProxyClass == null) ? (bordersProxyClass = classForName("powerpoint.BordersProxy")) : bordersProxyClass) }) });
+    }
+
+    protected String getJintegraVersion() {
+        return "2.7";
+    }
+
+    public CellProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(host, "914934c9-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    }
+
+    public CellProxy() {
+    }
+
+    public CellProxy(final Object o) throws IOException {
+        super(o, "914934c9-5a91-11cf-8700-00aa0060263b");
+    }
+
+    protected CellProxy(final Object o, final String iid) throws IOException {
+        super(o, iid);
+    }
+
+    protected CellProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
+    }
+
+    @Override
+    public void addListener(final String iid, final Object listener, final Object source) throws IOException {
+        super.addListener(iid, listener, source);
+    }
+
+    @Override
+    public void removeListener(final String iid, final Object listener) throws IOException {
+        super.removeListener(iid, listener);
+    }
+
+    @Override
+    public Object getPropertyByName(final String name) throws NoSuchFieldException, IOException, AutomationException {
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, new Variant[0]).getVARIANT();
+    }
+
+    @Override
+    public Object getPropertyByName(final String name, final Object rhs) throws NoSuchFieldException, IOException, AutomationException {
+        final Variant[] array = { (rhs == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs) };
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, array).getVARIANT();
+    }
+
+    @Override
+    public Object invokeMethodByName(final String name, final Object[] args) throws NoSuchMethodException, IOException, AutomationException {
+        final Variant[] array = new Variant[args.length];
+        for (int i = 0; i < args.length; ++i) {
+            array[i] = (args[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, args[i]);
+        }
+        try {
+            return super.invoke(name, super.getDispatchIdOfName(name), 1L, array).getVARIANT();
+        }
+        catch (NoSuchFieldException ex) {
+            throw new NoSuchMethodException("There is no method called " + name);
+        }
+    }
+
+    @Override
+    public Object invokeMethodByName(final String name) throws NoSuchMethodException, IOException, AutomationException {
+        return this.invokeMethodByName(name, new Object[0]);
+    }
+
+    @Override
+    public Borders getBorders() throws IOException, AutomationException {
+        final Borders[] array = { null };
+        this.vtblInvoke("getBorders", 7, new Object[] { array });
+        return array[0];
+    }
+
+    static Class classForName(final String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package powerpoint;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * This class is the proxy for powerpoint.FreeformBuilder. It has no typed members, since no line
+ * calls any; the by-name methods reach the object through its dispatch interface.
+ */
+public class FreeformBuilderProxy extends Dispatch implements FreeformBuilder, Serializable {
+    public static final Class targetClass;
+
+    static final int xxDummy = 0;
+
+    /**
+     * Filled lazily by the ternaries in the static block below, so each class name is resolved
+     * only once.
+     */
+    static Class freeformBuilderClass;
+
+    static Class freeformBuilderProxyClass;
+
+    static {
+        // Runs first, so the type library's tables are in place before this one is registered.
+        JIntegraInit.init();
+        targetClass = (freeformBuilderClass == null) ? (freeformBuilderClass = classForName("powerpoint.FreeformBuilder")) : freeformBuilderClass;
+        // An empty table: no typed member, so no slot from 7 on is taken.
+        InterfaceDesc.add(FreeformBuilder.IID, (freeformBuilderProxyClass == null) ? (freeformBuilderProxyClass = classForName("powerpoint.FreeformBuilderProxy")) : freeformBuilderProxyClass, null, 7, new MemberDesc[0]);
+    }
+
+    protected String getJintegraVersion() {
+        return "2.7";
+    }
+
+    public FreeformBuilderProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(host, FreeformBuilder.IID, progID, authInfo);
+    }
+
+    public FreeformBuilderProxy() {
+    }
+
+    /**
+     * The interface id here must match the one registered in the static block.
+     */
+    public FreeformBuilderProxy(final Object o) throws IOException {
+        super(o, FreeformBuilder.IID);
+    }
+
+    protected FreeformBuilderProxy(final Object o, final String s) throws IOException {
+        super(o, s);
+    }
+
+    protected FreeformBuilderProxy(final String s, final String s2, final String s3, final AuthInfo authInfo) throws IOException {
+        super(s, s2, s3, authInfo);
+    }
+
+    @Override
+	public void addListener(final String s, final Object o, final Object o2) throws IOException {
+        super.addListener(s, o, o2);
+    }
+
+    @Override
+	public void removeListener(final String s, final Object o) throws IOException {
+        super.removeListener(s, o);
+    }
+
+    @Override
+	public Object getPropertyByName(final String s) throws NoSuchFieldException, IOException, AutomationException {
+        final Variant[] array = new Variant[0];
+        return super.invoke(s, super.getDispatchIdOfName(s), 2L, array).getVARIANT();
+    }
+
+    @Override
+	public Object getPropertyByName(final String s, final Object value) throws NoSuchFieldException, IOException, AutomationException {
+        final Variant[] array = { (value == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value) };
+        return super.invoke(s, super.getDispatchIdOfName(s), 2L, array).getVARIANT();
+    }
+
+    @Override
+	public Object invokeMethodByName(final String s, final Object[] array) throws NoSuchMethodException, IOException, AutomationException {
+        final Variant[] array2 = new Variant[array.length];
+        for (int i = 0; i < array.length; ++i) {
+            // Each null argument becomes a placeholder variant, and the others are named p0, p1,
+            // ... by position.
+            array2[i] = ((array[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, array[i]));
+        }
+        try {
+            return super.invoke(s, super.getDispatchIdOfName(s), 1L, array2).getVARIANT();
+        }
+        catch (NoSuchFieldException ex) {
+            throw new NoSuchMethodException("There is no method called " + s);
+        }
+    }
+
+    @Override
+	public Object invokeMethodByName(final String s) throws NoSuchMethodException, IOException, AutomationException {
+        return this.invokeMethodByName(s, new Object[0]);
+    }
+
+    /**
+     * Wraps ClassNotFoundException in an error so the static initializer, which cannot throw
+     * checked exceptions, can call it.
+     */
+    static Class classForName(final String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package powerpoint;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * RGBColor interface. RGBColorProxy registers its table under the same IID.
+ */
+public interface RGBColor extends Serializable {
+    // ---------------- interface constants
+    static final int xxDummy = 0;
+    static final String IID = "91493470-5a91-11cf-8700-00aa0060263b";
+    static final int IID91493470_5a91_11cf_8700_00aa0060263b = 1;
+
+    /**
+     * Property (getter method) getApplication: Read-only.
+     */
+    Application getApplication() throws IOException, AutomationException;
+
+    /**
+     * Property (getter method) getParent: Read-only.
+     */
+    Object getParent() throws IOException, AutomationException;
+
+    /**
+     * Property (getter method) getRGB: Read/write.
+     */
+    int getRGB() throws IOException, AutomationException;
+
+    /**
+     * Property (setter method) setRGB: Read/write.
+     */
+    void setRGB(int prop03) throws IOException, AutomationException;
+}

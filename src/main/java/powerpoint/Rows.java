@@ -1,0 +1,36 @@
+package powerpoint;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Rows interface. RowsProxy registers its table under the same IID.
+ */
+public interface Rows extends Collection, Serializable {
+    // ---------------- interface constants
+    static final int xxDummy = 0;
+    static final String IID = "914934c6-5a91-11cf-8700-00aa0060263b";
+    static final int IID914934c6_5a91_11cf_8700_00aa0060263b = 1;
+
+    /**
+     * Property (getter method) getApplication: Read-only.
+     */
+    Application getApplication() throws IOException, AutomationException;
+
+    /**
+     * Property (getter method) getParent: Read-only.
+     */
+    Object getParent() throws IOException, AutomationException;
+
+    /**
+     * Method item.
+     */
+    Row item(int n) throws IOException, AutomationException;
+
+    /**
+     * Method add.
+     */
+    Row add(int n) throws IOException, AutomationException;
+}

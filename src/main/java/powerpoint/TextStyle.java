@@ -1,0 +1,41 @@
+package powerpoint;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * TextStyle interface. TextStyleProxy registers its table under the same IID.
+ */
+public interface TextStyle extends Serializable {
+    // ---------------- interface constants
+    static final int xxDummy = 0;
+    static final String IID = "91493499-5a91-11cf-8700-00aa0060263b";
+    static final int IID91493499_5a91_11cf_8700_00aa0060263b = 1;
+
+    /**
+     * Property (getter method) getApplication: Read-only.
+     */
+    Application getApplication() throws IOException, AutomationException;
+
+    /**
+     * Property (getter method) getParent: Read-only.
+     */
+    Object getParent() throws IOException, AutomationException;
+
+    /**
+     * Property (getter method) getRuler: Read-only.
+     */
+    Ruler getRuler() throws IOException, AutomationException;
+
+    /**
+     * Property (getter method) getTextFrame: Read-only.
+     */
+    TextFrame getTextFrame() throws IOException, AutomationException;
+
+    /**
+     * Property (getter method) getLevels: Read-only.
+     */
+    TextStyleLevels getLevels() throws IOException, AutomationException;
+}
