@@ -130,7 +130,7 @@ public class Dispatch implements Serializable {
         }
     }
 
-    /** The dispatch id of a member named name, getName or setName (any case): its slot. */
+    /** The dispatch id of a member named name, getName, isName or setName (any case): its slot. */
     public int getDispatchIdOfName(String name) throws NoSuchFieldException, IOException, AutomationException {
         target();
         InterfaceDesc table = InterfaceDesc.get(interfaceId());
@@ -159,7 +159,7 @@ public class Dispatch implements Serializable {
                 obj.put(member.serverName(), Arrays.copyOf(in, in.length - 1), in[in.length - 1]);
                 value = null;
             } else if (member.isGet() || member.isPut()) {
-                int getter = table.slotOf("get" + member.serverName());
+                int getter = Math.max(table.slotOf("get" + member.serverName()), table.slotOf("is" + member.serverName()));
                 Param ret = getter < 0 ? null : table.member(getter).retval();
                 value = obj.get(member.serverName(), in, resultIid(ret), ret == null ? 12 : ret.varType);
             } else {

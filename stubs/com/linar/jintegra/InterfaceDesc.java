@@ -42,11 +42,12 @@ public class InterfaceDesc {
         return slot - base < members.length ? members[slot - base] : null;
     }
 
-    /** The slot of the member called name, getName or setName (any case), or -1. */
+    /** The slot of the member called name, getName, isName or setName (any case), or -1. */
     int slotOfName(String name) {
         for (int i = 0; i < members.length; i++) {
             String m = members[i].name;
-            if (m.equalsIgnoreCase(name) || m.equalsIgnoreCase("get" + name) || m.equalsIgnoreCase("set" + name)) {
+            if (m.equalsIgnoreCase(name) || m.equalsIgnoreCase("get" + name) || m.equalsIgnoreCase("is" + name)
+                    || m.equalsIgnoreCase("set" + name)) {
                 return base + i;
             }
         }

@@ -24,9 +24,12 @@ public class MemberDesc implements java.io.Serializable {
         return null;
     }
 
-    /** A getX member with a return value is the property get of X, and setX with a value its put. */
+    /**
+     * A getX (or, for a boolean, isX) member with a return value is the property get of X, and
+     * setX with a value its put.
+     */
     boolean isGet() {
-        return name.startsWith("get") && retval() != null;
+        return (name.startsWith("get") || name.startsWith("is")) && retval() != null;
     }
 
     boolean isPut() {
@@ -40,6 +43,6 @@ public class MemberDesc implements java.io.Serializable {
 
     /** The server's name of the member: the property name for a get or put, else the method. */
     String serverName() {
-        return isGet() || isPut() ? name.substring(3) : name;
+        return isGet() || isPut() ? name.substring(name.startsWith("is") ? 2 : 3) : name;
     }
 }
