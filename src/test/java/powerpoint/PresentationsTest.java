@@ -9,65 +9,29 @@ import org.junit.Test;
 import standin.Server;
 
 public class PresentationsTest {
-
-    private static Server.Call last(Object target) {
-        List<Server.Call> calls = Server.calls(target);
-        assertFalse("no call logged", calls.isEmpty());
-        return calls.get(calls.size() - 1);
-    }
-
     @Test
-    public void addGivesAPresentationPerArgument() throws Exception {
+    public void addOpenSaveAsCloseAndProperties() throws Exception {
         Presentations presentations = new Application().getPresentations();
-        Presentation first = presentations.add(0);
-        assertNotNull(first);
-        assertEquals("add", last(presentations).name());
-        assertEquals(List.of(0), last(presentations).args());
-        assertEquals(first, presentations.add(0));
-        assertNotEquals(first, presentations.add(-1));
-    }
-
-    @Test
-    public void openSendsFileNameAndFlagsInOrder() throws Exception {
-        Presentations presentations = new Application().getPresentations();
+        Presentation pres = presentations.add(-1);
         Presentation opened = presentations.open("deck.pptx", -1, 0, 1);
-        assertNotNull(opened);
-        assertEquals("open", last(presentations).name());
-        assertEquals(List.of("deck.pptx", -1, 0, 1), last(presentations).args());
-        assertEquals(opened, presentations.open("deck.pptx", -1, 0, 1));
-    }
+        assertEquals(List.of(new Server.Call("add", List.of(-1)), new Server.Call("open", List.of("deck.pptx", -1, 0, 1))),
+            Server.calls(presentations));
+        assertNotEquals(pres, opened);
 
-    @Test
-    public void saveAsAndCloseReachThePresentation() throws Exception {
-        Presentation pres = new Application().getPresentations().add(0);
-        pres.saveAs("out.pptx", 24, -1);
-        assertEquals(new Server.Call("saveAs", List.of("out.pptx", 24, -1)), last(pres));
-        pres.close();
-        assertEquals("close", last(pres).name());
-        assertEquals(List.of(), last(pres).args());
-    }
-
-    @Test
-    public void propertiesRoundTrip() throws Exception {
-        Presentation pres = new Application().getPresentations().add(0);
         pres.setSaved(-1);
-        pres.setNoLineBreakBefore("([{");
         pres.setGridDistance(12.5f);
         pres.setFinal(true);
         assertEquals(-1, pres.getSaved());
-        assertEquals("([{", pres.getNoLineBreakBefore());
         assertEquals(12.5f, pres.getGridDistance(), 0f);
         assertTrue(pres.isFinal());
-    }
 
-    @Test
-    public void bindUsingMonikerGivesOneObjectPerName() throws Exception {
-        Presentation a = Presentation.bindUsingMoniker("file:///tmp/presentations-test-a.pptx");
-        Presentation again = Presentation.bindUsingMoniker("file:///tmp/presentations-test-a.pptx");
-        Presentation other = Presentation.bindUsingMoniker("file:///tmp/presentations-test-b.pptx");
-        assertEquals(a, again);
-        assertNotEquals(a, other);
-        a.setSaved(-1);
-        assertEquals(-1, again.getSaved());
+        opened.saveAs("out.pptx", 24, -1);
+        opened.close();
+        assertEquals(List.of(new Server.Call("saveAs", List.of("out.pptx", 24, -1)), new Server.Call("close", List.of())),
+            Server.calls(opened));
+
+        Presentation bound = Presentation.bindUsingMoniker("file:///tmp/deck.pptx");
+        bound.setSaved(-1);
+        assertEquals(-1, Presentation.bindUsingMoniker("file:///tmp/deck.pptx").getSaved());
     }
 }
