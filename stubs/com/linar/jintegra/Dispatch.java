@@ -77,12 +77,14 @@ public class Dispatch implements Serializable {
         }
         Param[] desc = member.params;
         List<Object> in = new ArrayList<>();
+        Object[][] outs = new Object[params.length][];
         int result = -1;
         for (int i = 0; i < params.length && i < desc.length; i++) {
             if (desc[i].isRetval()) {
                 result = i;
             } else if (desc[i].isOut()) {
-                in.add(new Object[] {Array.get(params[i], 0)});
+                outs[i] = new Object[] {Array.get(params[i], 0)};
+                in.add(outs[i]);
             } else if (!desc[i].isVoid()) {
                 in.add(toServer(params[i], desc[i]));
             }
@@ -102,26 +104,14 @@ public class Dispatch implements Serializable {
         } catch (Server.Fault f) {
             throw new AutomationException(f.getMessage(), f);
         }
-        for (int i = 0; i < params.length && i < desc.length; i++) {
-            if (desc[i].isOut()) {
-                Object[] box = (Object[]) in.get(indexOfIn(desc, i));
-                store(params[i], toJava(box[0], desc[i], params[i].getClass().getComponentType()));
+        for (int i = 0; i < outs.length; i++) {
+            if (outs[i] != null) {
+                store(params[i], toJava(outs[i][0], desc[i], params[i].getClass().getComponentType()));
             }
         }
         if (ret != null) {
             store(params[result], toJava(value, ret, params[result].getClass().getComponentType()));
         }
-    }
-
-    /** Position among the arguments sent to the server of the parameter at i. */
-    private static int indexOfIn(Param[] desc, int i) {
-        int n = 0;
-        for (int j = 0; j < i; j++) {
-            if (!desc[j].isRetval() && !desc[j].isVoid()) {
-                n++;
-            }
-        }
-        return n;
     }
 
     private static void store(Object holder, Object value) {

@@ -11,22 +11,18 @@ import java.util.concurrent.ConcurrentHashMap;
 public class InterfaceDesc {
     private static final Map<String, InterfaceDesc> TABLES = new ConcurrentHashMap<>();
 
-    final String iid;
-    final Class proxy;
     final String parentIid;
     final int base;
     final MemberDesc[] members;
 
-    private InterfaceDesc(String iid, Class proxy, String parentIid, int base, MemberDesc[] members) {
-        this.iid = iid;
-        this.proxy = proxy;
+    private InterfaceDesc(String parentIid, int base, MemberDesc[] members) {
         this.parentIid = parentIid;
         this.base = base;
         this.members = members == null ? new MemberDesc[0] : members;
     }
 
     public static void add(String iid, Class proxy, Object parentIid, int base, MemberDesc[] members) {
-        TABLES.put(iid.toLowerCase(), new InterfaceDesc(iid, proxy, (String) parentIid, base, members));
+        TABLES.put(iid.toLowerCase(), new InterfaceDesc((String) parentIid, base, members));
     }
 
     static InterfaceDesc get(String iid) {

@@ -5,18 +5,14 @@
 package com.linar.jintegra;
 
 public class Param implements java.io.Serializable {
-    final String name;
     final int varType;
     final int io;
-    final int marshalType;
     final String guid;
     final Class cls;
 
     public Param(String name, int varType, int io, int marshalType, String guid, Class cls) {
-        this.name = name;
         this.varType = varType;
         this.io = io;
-        this.marshalType = marshalType;
         this.guid = guid;
         this.cls = cls;
     }

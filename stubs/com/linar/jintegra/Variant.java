@@ -10,18 +10,15 @@ public class Variant implements java.io.Serializable {
     static final int VT_ERROR = 10;
     static final long DISP_E_PARAMNOTFOUND = 0x80020004L;
 
-    final String name;
     final int varType;
     final Object value;
 
     public Variant(String name, int varType, long value) {
-        this.name = name;
         this.varType = varType;
         this.value = value;
     }
 
     public Variant(String name, int varType, Object value) {
-        this.name = name;
         this.varType = varType;
         this.value = value;
     }
