@@ -5,10 +5,11 @@
  * - an object has its type (interface id), property values keyed by name and index arguments,
  *   child objects, the listeners registered on it and a log of the method calls it received;
  * - a property get returns what was put, else the child object of the asked interface (made on
- *   first use and kept), else the type's default; an untyped Parent is the object it came from;
+ *   first use and kept), else the type's default; an untyped Parent is the object it came from,
+ *   and any other untyped object result (IDispatch, IUnknown) a child made on first use and kept;
  * - a method that returns an interface returns the child kept under its name and arguments; any
- *   other method returns the value kept under its name and arguments, else the default; every
- *   method call is logged;
+ *   other method returns the value kept under its name and arguments, else the default (a child
+ *   again for an untyped object result); every method call is logged;
  * - it keeps the running object of each class made by CLSID, and one object per moniker;
  * - it fires an event member on an object's listeners, as a user's action in the host would, and
  *   hands back the in/out values they set.
@@ -176,7 +177,7 @@ public final class Server {
             if (name.equals("_NewEnum")) {
                 return new ArrayList<>(made);
             }
-            return defaultOf(varType);
+            return isObject(varType) ? child(key, null) : defaultOf(varType);
         }
 
         public synchronized void put(String name, Object[] index, Object value) {
@@ -187,7 +188,10 @@ public final class Server {
         public synchronized Object call(String name, Object[] args, String iid, int varType) {
             calls.add(new Call(name, Collections.unmodifiableList(new ArrayList<>(Arrays.asList(args)))));
             String key = key(name, args);
-            if (iid != null) {
+            if (iid == null && props.containsKey(key)) {
+                return props.get(key);
+            }
+            if (iid != null || isObject(varType)) {
                 boolean isNew = !children.containsKey(key);
                 Obj child = child(key, iid);
                 if (isNew) {
@@ -195,7 +199,7 @@ public final class Server {
                 }
                 return child;
             }
-            return props.containsKey(key) ? props.get(key) : defaultOf(varType);
+            return defaultOf(varType);
         }
 
         public synchronized void advise(String iid, Object cookie, Sink sink) {
@@ -223,6 +227,11 @@ public final class Server {
 
         private static String key(String name, Object[] args) {
             return name + Arrays.deepToString(args);
+        }
+
+        /** An untyped object result: IDispatch (9) or IUnknown (13). */
+        private static boolean isObject(int varType) {
+            return varType == 9 || varType == 13;
         }
 
         private static Object defaultOf(int varType) {

@@ -33,5 +33,10 @@ public class LateBoundTest {
         Dispatch presByParent = (Dispatch) slides.getParent();
         assertEquals(-1, presByParent.getPropertyByName("Saved"));
         assertEquals(slides, presByParent.getPropertyByName("Slides"));
+
+        Dispatch bars = (Dispatch) app.getCommandBars();
+        assertEquals(bars, app.getCommandBars());
+        bars.invokeMethodByName("ExecuteMso", new Object[] { "Copy" });
+        assertEquals(List.of(new Server.Call("ExecuteMso", List.of("Copy"))), Server.calls(bars));
     }
 }

@@ -24,6 +24,8 @@ import java.util.List;
 import standin.Server;
 
 public class Dispatch implements Serializable {
+    private static final int DISPID_UNKNOWN = -1;
+
     private transient Server.Obj ref;
     private String iid;
 
@@ -120,32 +122,43 @@ public class Dispatch implements Serializable {
         }
     }
 
-    /** The dispatch id of a member named name, getName, isName or setName (any case): its slot. */
+    /**
+     * The dispatch id of a member named name, getName, isName or setName (any case): its slot.
+     * Where the interface has no table here, the server resolves the name when it is called.
+     */
     public int getDispatchIdOfName(String name) throws NoSuchFieldException, IOException, AutomationException {
         target();
         InterfaceDesc table = InterfaceDesc.get(interfaceId());
-        int slot = table == null ? -1 : table.slotOfName(name);
+        if (table == null) {
+            return DISPID_UNKNOWN;
+        }
+        int slot = table.slotOfName(name);
         if (slot < 0) {
             throw new NoSuchFieldException(name);
         }
         return slot;
     }
 
-    /** Calls the member at dispId by name: flags 2 is a property get, 1 a method call. */
+    /**
+     * Calls the member at dispId by name: flags 2 is a property get, 1 a method call. Where the
+     * interface has no table here, the call reaches the server by the name given.
+     */
     public Variant invoke(String name, long dispId, long flags, Variant[] args) throws IOException, AutomationException {
         Server.Obj obj = target();
-        InterfaceDesc table = table();
-        MemberDesc member = table.member((int) dispId);
-        if (member == null) {
-            throw new AutomationException("No member with dispatch id " + dispId);
-        }
         Object[] in = new Object[args.length];
         for (int i = 0; i < args.length; i++) {
             in[i] = toServer(args[i], null);
         }
+        InterfaceDesc table = InterfaceDesc.get(interfaceId());
+        MemberDesc member = table == null ? null : table.member((int) dispId);
+        if (member == null && (table != null || dispId != DISPID_UNKNOWN)) {
+            throw new AutomationException("No member with dispatch id " + dispId);
+        }
         Object value;
         try {
-            if (member.isPut() && flags == 1) {
+            if (member == null) {
+                value = flags == 2 ? obj.get(name, in, null, 12) : obj.call(name, in, null, 12);
+            } else if (member.isPut() && flags == 1) {
                 obj.put(member.serverName(), Arrays.copyOf(in, in.length - 1), in[in.length - 1]);
                 value = null;
             } else if (member.isGet() || member.isPut()) {
