@@ -20,13 +20,13 @@ import java.net.UnknownHostException;
 @SuppressWarnings("rawtypes")
 public class ActionSettingProxy extends Dispatch implements ActionSetting, Serializable{
     
-    public ActionSettingProxy( String targetMachine, String progId, 
+    public ActionSettingProxy( String clsid, String host, 
                             AuthInfo authInfo ) 
         throws UnknownHostException, IOException 
     {
         // This interface id is also the key passed to InterfaceDesc.add below, so the two strings
         // must stay identical.
-        super( targetMachine, "9149348d-5a91-11cf-8700-00aa0060263b", progId, authInfo );
+        super( clsid, "9149348d-5a91-11cf-8700-00aa0060263b", host, authInfo );
     }
     
     public ActionSettingProxy( )
@@ -48,11 +48,11 @@ public class ActionSettingProxy extends Dispatch implements ActionSetting, Seria
         super( comObject, classId );
     }
     
-    protected ActionSettingProxy (String machine, String classId, 
-                              String progId, AuthInfo authInfo )
+    protected ActionSettingProxy (String clsid, String iid, 
+                              String host, AuthInfo authInfo )
         throws IOException
     {
-        super (machine, classId, progId, authInfo );
+        super (clsid, iid, host, authInfo );
     }
     
     protected String getJintegraVersion()

@@ -18,13 +18,13 @@ import java.net.UnknownHostException;
 @SuppressWarnings("rawtypes")
 public class ActionSettingsProxy extends CollectionProxy implements ActionSettings, Serializable{
 	
-    public ActionSettingsProxy( String targetMachine, String progId, 
+    public ActionSettingsProxy( String clsid, String host, 
                             AuthInfo authInfo ) 
         throws UnknownHostException, IOException 
     {
         // This interface id also keys the InterfaceDesc entry below and is the item type id listed
         // in ActionSettingProxy's getters, so all copies must match.
-        super( targetMachine, "9149348c-5a91-11cf-8700-00aa0060263b", progId, authInfo );
+        super( clsid, "9149348c-5a91-11cf-8700-00aa0060263b", host, authInfo );
     }
     
     public ActionSettingsProxy( )
@@ -46,11 +46,11 @@ public class ActionSettingsProxy extends CollectionProxy implements ActionSettin
         super( comObject, classId );
     }
     
-    protected ActionSettingsProxy (String machine, String classId, 
-                              String progId, AuthInfo authInfo )
+    protected ActionSettingsProxy (String clsid, String iid, 
+                              String host, AuthInfo authInfo )
         throws IOException
     {
-        super (machine, classId, progId, authInfo );
+        super (clsid, iid, host, authInfo );
     }
     
     protected String getJintegraVersion()

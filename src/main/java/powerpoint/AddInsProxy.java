@@ -33,8 +33,8 @@ public class AddInsProxy extends Dispatch implements AddIns, Serializable {
         return "2.7";
     }
 
-    public AddInsProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "91493460-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public AddInsProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "91493460-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public AddInsProxy() {

@@ -33,8 +33,8 @@ public class AdjustmentsProxy extends Dispatch implements Adjustments, Serializa
         return "2.7";
     }
 
-    public AdjustmentsProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "9149347c-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public AdjustmentsProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "9149347c-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public AdjustmentsProxy() {

@@ -103,9 +103,9 @@ public class AnimationBehaviorProxy extends Dispatch implements AnimationBehavio
 	 * The interface id passed to super must match the one registered in the static block, or calls
 	 * would resolve against a different member table.
 	 */
-	public AnimationBehaviorProxy(String server, String className, AuthInfo authinfo)
+	public AnimationBehaviorProxy(String clsid, String host, AuthInfo authinfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "914934e4-5a91-11cf-8700-00aa0060263b", className, authinfo);
+		super(clsid, "914934e4-5a91-11cf-8700-00aa0060263b", host, authinfo);
 	}
 
 	public AnimationBehaviorProxy() {
@@ -123,9 +123,9 @@ public class AnimationBehaviorProxy extends Dispatch implements AnimationBehavio
 		super(comObject, iid);
 	}
 
-	protected AnimationBehaviorProxy(String server, String clsid, String iid,
+	protected AnimationBehaviorProxy(String clsid, String iid, String host,
 			AuthInfo authinfo) throws java.io.IOException {
-		super(server, clsid, iid, authinfo);
+		super(clsid, iid, host, authinfo);
 	}
 
 	

@@ -59,9 +59,9 @@ public class AnimationBehaviorsProxy extends CollectionProxy implements Animatio
 	/**
 	 * The interface id must stay identical to the one registered in the static block.
 	 */
-	public AnimationBehaviorsProxy(String server, String className, AuthInfo authinfo)
+	public AnimationBehaviorsProxy(String clsid, String host, AuthInfo authinfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "914934e3-5a91-11cf-8700-00aa0060263b", className, authinfo);
+		super(clsid, "914934e3-5a91-11cf-8700-00aa0060263b", host, authinfo);
 	}
 
 	public AnimationBehaviorsProxy() {
@@ -76,9 +76,9 @@ public class AnimationBehaviorsProxy extends CollectionProxy implements Animatio
 		super(comObject, iid);
 	}
 
-	protected AnimationBehaviorsProxy(String server, String clsid, String iid,
+	protected AnimationBehaviorsProxy(String clsid, String iid, String host,
 			AuthInfo authinfo) throws java.io.IOException {
-		super(server, clsid, iid, authinfo);
+		super(clsid, iid, host, authinfo);
 	}
 
 	

@@ -33,8 +33,8 @@ public class AnimationPointsProxy extends Dispatch implements AnimationPoints, S
         return "2.7";
     }
 
-    public AnimationPointsProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "914934ea-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public AnimationPointsProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "914934ea-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public AnimationPointsProxy() {

@@ -48,9 +48,9 @@ public class AnimationSettingsProxy extends Dispatch implements AnimationSetting
         return "2.7";
     }
     
-    public AnimationSettingsProxy(final String s, final String s2, final AuthInfo authInfo) throws UnknownHostException, IOException {
+    public AnimationSettingsProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
         // Binds to the same interface id that the static block registers.
-        super(s, "9149348b-5a91-11cf-8700-00aa0060263b", s2, authInfo);
+        super(clsid, "9149348b-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
     
     public AnimationSettingsProxy() {
@@ -67,8 +67,8 @@ public class AnimationSettingsProxy extends Dispatch implements AnimationSetting
         super(o, s);
     }
     
-    protected AnimationSettingsProxy(final String s, final String s2, final String s3, final AuthInfo authInfo) throws IOException {
-        super(s, s2, s3, authInfo);
+    protected AnimationSettingsProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(final String s, final Object o, final Object o2) throws IOException {

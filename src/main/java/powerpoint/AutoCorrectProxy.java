@@ -55,10 +55,10 @@ public class AutoCorrectProxy
 		return "2.7";
 	}
 
-	public AutoCorrectProxy(String s, String s1, AuthInfo authinfo)
+	public AutoCorrectProxy(String clsid, String host, AuthInfo authinfo)
 		throws UnknownHostException, IOException
 	{
-		super(s, "914934ed-5a91-11cf-8700-00aa0060263b", s1, authinfo);
+		super(clsid, "914934ed-5a91-11cf-8700-00aa0060263b", host, authinfo);
 	}
 
 	public AutoCorrectProxy()
@@ -75,9 +75,9 @@ public class AutoCorrectProxy
 		super(obj, s);
 	}
 
-	protected AutoCorrectProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException
+	protected AutoCorrectProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException
 	{
-		super(s, s1, s2, authinfo);
+		super(clsid, iid, host, authinfo);
 	}
 
 	public void addListener(String s, Object obj, Object obj1)

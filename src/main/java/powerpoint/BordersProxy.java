@@ -50,10 +50,10 @@ public class BordersProxy
 		return "2.7";
 	}
 
-	public BordersProxy(String s, String s1, AuthInfo authinfo)
+	public BordersProxy(String clsid, String host, AuthInfo authinfo)
 		throws UnknownHostException, IOException
 	{
-		super(s, "914934ca-5a91-11cf-8700-00aa0060263b", s1, authinfo);
+		super(clsid, "914934ca-5a91-11cf-8700-00aa0060263b", host, authinfo);
 	}
 
 	public BordersProxy()
@@ -72,9 +72,9 @@ public class BordersProxy
 		super(obj, s);
 	}
 
-	protected BordersProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException
+	protected BordersProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException
 	{
-		super(s, s1, s2, authinfo);
+		super(clsid, iid, host, authinfo);
 	}
 
 	public void addListener(String s, Object obj, Object obj1)

@@ -106,10 +106,10 @@ public class BulletFormatProxy
 		return "2.7";
 	}
 
-	public BulletFormatProxy(String s, String s1, AuthInfo authinfo)
+	public BulletFormatProxy(String clsid, String host, AuthInfo authinfo)
 		throws UnknownHostException, IOException
 	{
-		super(s, "91493497-5a91-11cf-8700-00aa0060263b", s1, authinfo);
+		super(clsid, "91493497-5a91-11cf-8700-00aa0060263b", host, authinfo);
 	}
 
 	public BulletFormatProxy()
@@ -128,9 +128,9 @@ public class BulletFormatProxy
 		super(obj, s);
 	}
 
-	protected BulletFormatProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException
+	protected BulletFormatProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException
 	{
-		super(s, s1, s2, authinfo);
+		super(clsid, iid, host, authinfo);
 	}
 
 	public void addListener(String s, Object obj, Object obj1)

@@ -70,10 +70,10 @@ public class CalloutFormatProxy extends Dispatch
 	/**
 	* Constructor method
 	*/
-	public CalloutFormatProxy(String server, String machineName, AuthInfo authInfo) throws UnknownHostException, IOException {
+	public CalloutFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This is the same interface id as in the static registration. The two strings have to
 		// stay identical for this proxy to be matched with its member table.
-		super(server, "91493485-5a91-11cf-8700-00aa0060263b", machineName, authInfo);
+		super(clsid, "91493485-5a91-11cf-8700-00aa0060263b", host, authInfo);
 	}
 
 	/**
@@ -100,8 +100,8 @@ public class CalloutFormatProxy extends Dispatch
 	/**
 	* Constructor method - for derived classes
 	*/
-	protected CalloutFormatProxy(String server, String clsId, String machineName, AuthInfo authInfo) throws IOException {
-		super(server, clsId, machineName, authInfo);
+	protected CalloutFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	// ---------------------------------------------------

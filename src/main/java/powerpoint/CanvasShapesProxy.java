@@ -33,8 +33,8 @@ public class CanvasShapesProxy extends Dispatch implements CanvasShapes, Seriali
         return "2.7";
     }
 
-    public CanvasShapesProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "914934ec-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public CanvasShapesProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "914934ec-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public CanvasShapesProxy() {

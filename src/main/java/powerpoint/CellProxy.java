@@ -36,8 +36,8 @@ public class CellProxy extends Dispatch implements Cell, Serializable {
         return "2.7";
     }
 
-    public CellProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "914934c9-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public CellProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "914934c9-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public CellProxy() {

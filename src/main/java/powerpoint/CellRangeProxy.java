@@ -33,8 +33,8 @@ public class CellRangeProxy extends Dispatch implements CellRange, Serializable 
         return "2.7";
     }
 
-    public CellRangeProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "914934c8-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public CellRangeProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "914934c8-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public CellRangeProxy() {

@@ -33,8 +33,8 @@ public class ColorEffectProxy extends Dispatch implements ColorEffect, Serializa
         return "2.7";
     }
 
-    public ColorEffectProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "914934e6-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public ColorEffectProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "914934e6-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public ColorEffectProxy() {

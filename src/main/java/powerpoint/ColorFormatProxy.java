@@ -236,12 +236,12 @@ public class ColorFormatProxy extends Dispatch
 		super(obj, ColorFormat.IID);
 	}
 
-	protected ColorFormatProxy(String host, String clsid, String bindStr, AuthInfo authInfo) throws IOException {
-		super(host, clsid, bindStr, authInfo);
+	protected ColorFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public ColorFormatProxy(String host, String bindStr, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, ColorFormat.IID, bindStr, authInfo);
+	public ColorFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, ColorFormat.IID, host, authInfo);
 	}
 
 	public void addListener(String dispId, Object target, Object callInfo) throws IOException {

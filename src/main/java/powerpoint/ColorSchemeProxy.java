@@ -116,12 +116,12 @@ public class ColorSchemeProxy extends CollectionProxy
 		super(obj, "9149346f-5a91-11cf-8700-00aa0060263b");
 	}
 
-	protected ColorSchemeProxy(String host, String clsid, String bindStr, AuthInfo authInfo) throws IOException {
-		super(host, clsid, bindStr, authInfo);
+	protected ColorSchemeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public ColorSchemeProxy(String host, String bindStr, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, "9149346f-5a91-11cf-8700-00aa0060263b", bindStr, authInfo);
+	public ColorSchemeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "9149346f-5a91-11cf-8700-00aa0060263b", host, authInfo);
 	}
 
 	public void addListener(String dispId, Object target, Object callInfo) throws IOException {

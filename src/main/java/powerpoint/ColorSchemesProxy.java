@@ -128,12 +128,12 @@ public class ColorSchemesProxy extends CollectionProxy
 		super(obj, "9149346e-5a91-11cf-8700-00aa0060263b");
 	}
 
-	protected ColorSchemesProxy(String host, String clsid, String bindStr, AuthInfo authInfo) throws IOException {
-		super(host, clsid, bindStr, authInfo);
+	protected ColorSchemesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public ColorSchemesProxy(String host, String bindStr, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, "9149346e-5a91-11cf-8700-00aa0060263b", bindStr, authInfo);
+	public ColorSchemesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "9149346e-5a91-11cf-8700-00aa0060263b", host, authInfo);
 	}
 
 	public void addListener(String dispId, Object target, Object callInfo) throws IOException {

@@ -33,8 +33,8 @@ public class ColumnsProxy extends Dispatch implements Columns, Serializable {
         return "2.7";
     }
 
-    public ColumnsProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "914934c4-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public ColumnsProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "914934c4-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public ColumnsProxy() {

@@ -33,8 +33,8 @@ public class CommandEffectProxy extends Dispatch implements CommandEffect, Seria
         return "2.7";
     }
 
-    public CommandEffectProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "914934ef-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public CommandEffectProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "914934ef-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public CommandEffectProxy() {

@@ -202,8 +202,8 @@ public
      * Connects to an object on the given host. The interface id is fixed here, and the caller
      * supplies only the class id.
      */
-    public CommentProxy(String host, String clsid, AuthInfo authInfo)
-        throws UnknownHostException, IOException { super(host, "914934d5-5a91-11cf-8700-00aa0060263b", clsid, authInfo); }
+    public CommentProxy(String clsid, String host, AuthInfo authInfo)
+        throws UnknownHostException, IOException { super(clsid, "914934d5-5a91-11cf-8700-00aa0060263b", host, authInfo); }
 
     /**
      * Creates a proxy that is not bound to any object.
@@ -220,8 +220,8 @@ public
     protected CommentProxy(Object targetObject, String clsid)
         throws IOException { super(targetObject, clsid); }
 
-    protected CommentProxy(String host, String clsid, String machineName, AuthInfo authInfo)
-        throws IOException { super(host, clsid, machineName, authInfo); }
+    protected CommentProxy(String clsid, String iid, String host, AuthInfo authInfo)
+        throws IOException { super(clsid, iid, host, authInfo); }
 
     // Event handling
 

@@ -167,8 +167,8 @@ public
      * Connects to an object on the given host. The interface id is fixed, and the caller supplies
      * the class id.
      */
-    public CommentsProxy(String host, String clsid, AuthInfo authInfo)
-        throws UnknownHostException, IOException { super(host, "914934d4-5a91-11cf-8700-00aa0060263b", clsid, authInfo); }
+    public CommentsProxy(String clsid, String host, AuthInfo authInfo)
+        throws UnknownHostException, IOException { super(clsid, "914934d4-5a91-11cf-8700-00aa0060263b", host, authInfo); }
 
     /**
      * Creates a proxy that is not bound to any object.
@@ -185,8 +185,8 @@ public
     protected CommentsProxy(Object targetObject, String clsid)
         throws IOException { super(targetObject, clsid); }
 
-    protected CommentsProxy(String host, String clsid, String machineName, AuthInfo authInfo)
-        throws IOException { super(host, clsid, machineName, authInfo); }
+    protected CommentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
+        throws IOException { super(clsid, iid, host, authInfo); }
 
     // Event handling
 

@@ -316,8 +316,8 @@ public
      * Connects to an object on the given host. The interface id is fixed, and the caller supplies
      * the class id.
      */
-    public ConnectorFormatProxy(String host, String clsid, AuthInfo authInfo)
-        throws UnknownHostException, IOException { super(host, "91493481-5a91-11cf-8700-00aa0060263b", clsid, authInfo); }
+    public ConnectorFormatProxy(String clsid, String host, AuthInfo authInfo)
+        throws UnknownHostException, IOException { super(clsid, "91493481-5a91-11cf-8700-00aa0060263b", host, authInfo); }
 
     /**
      * Creates a proxy that is not bound to any object.
@@ -334,8 +334,8 @@ public
     protected ConnectorFormatProxy(Object targetObject, String clsid)
         throws IOException { super(targetObject, clsid); }
 
-    protected ConnectorFormatProxy(String host, String clsid, String machineName, AuthInfo authInfo)
-        throws IOException { super(host, clsid, machineName, authInfo); }
+    protected ConnectorFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
+        throws IOException { super(clsid, iid, host, authInfo); }
 
     // Event handling
 

@@ -33,10 +33,10 @@ public class CustomLayoutProxy
    * Creates the object from a CLSID, ProgID or file name, optionally on another machine with the
    * given credentials, and binds it to this interface's IID.
    */
-  public CustomLayoutProxy(String CLSIDOrProgIDOrFilename, String machineName, AuthInfo authInfo)
+  public CustomLayoutProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(CLSIDOrProgIDOrFilename, "914934f3-5a91-11cf-8700-00aa0060263b", machineName, authInfo);
+    super(clsid, "914934f3-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
   
   public CustomLayoutProxy() {}
@@ -59,10 +59,10 @@ public class CustomLayoutProxy
     super(obj, iid);
   }
   
-  protected CustomLayoutProxy(String CLSIDOrProgIDOrFilename, String iid, String machineName, AuthInfo authInfo)
+  protected CustomLayoutProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(CLSIDOrProgIDOrFilename, iid, machineName, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String iidStr, Object theListener, Object theSource)

@@ -76,10 +76,10 @@ static {
 
 protected String getJintegraVersion(){return "2.7";}
 
-  public DefaultWebOptionsProxy(String host, String _server, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public DefaultWebOptionsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // Connects to the COM object on the given host under this proxy's IID. It can fail with
     // UnknownHostException or IOException before any member is called.
-    super(host, "914934cd-5a91-11cf-8700-00aa0060263b", _server, authInfo);
+    super(clsid, "914934cd-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
 
   public DefaultWebOptionsProxy() {
@@ -100,8 +100,8 @@ protected String getJintegraVersion(){return "2.7";}
     super(o, iid);
   }
 
-  protected DefaultWebOptionsProxy(String progid, String _server, String iid, AuthInfo authInfo) throws java.io.IOException {
-    super(progid, _server, iid, authInfo);
+  protected DefaultWebOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String s, Object o, Object o1) throws java.io.IOException {

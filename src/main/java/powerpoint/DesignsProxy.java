@@ -33,8 +33,8 @@ public class DesignsProxy extends Dispatch implements Designs, Serializable {
         return "2.7";
     }
 
-    public DesignsProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "914934d6-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public DesignsProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "914934d6-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public DesignsProxy() {

@@ -121,10 +121,10 @@ public class DiagramNodeChildrenProxy extends com.linar.jintegra.Dispatch implem
 		return "2.7";
 	}
 	
-	public DiagramNodeChildrenProxy(String serverName, String sessionId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public DiagramNodeChildrenProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Uses the same interface id that the static block registers; the two must match.
-		super(serverName, "914934d9-5a91-11cf-8700-00aa0060263b", sessionId, authInfo);
+		super(clsid, "914934d9-5a91-11cf-8700-00aa0060263b", host, authInfo);
 	}
 				
 	public DiagramNodeChildrenProxy()
@@ -140,9 +140,9 @@ public class DiagramNodeChildrenProxy extends com.linar.jintegra.Dispatch implem
 		super(comObject, iid);
 	}
 	
-	protected DiagramNodeChildrenProxy(String serverName, String sessionId, String iid, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
+	protected DiagramNodeChildrenProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
 	{
-		super(serverName, sessionId, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(String eventName, Object listener, Object provider) throws java.io.IOException

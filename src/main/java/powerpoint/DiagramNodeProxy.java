@@ -207,10 +207,10 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		return "2.7";
 	}
 	
-	public DiagramNodeProxy(String serverName, String sessionId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public DiagramNodeProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Uses the same interface id that the static block registers; the two must match.
-		super(serverName, "914934d8-5a91-11cf-8700-00aa0060263b", sessionId, authInfo);
+		super(clsid, "914934d8-5a91-11cf-8700-00aa0060263b", host, authInfo);
 	}
 				
 	public DiagramNodeProxy()
@@ -226,9 +226,9 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		super(comObject, iid);
 	}
 	
-	protected DiagramNodeProxy(String serverName, String sessionId, String iid, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
+	protected DiagramNodeProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
 	{
-		super(serverName, sessionId, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(String eventName, Object listener, Object provider) throws java.io.IOException

@@ -33,8 +33,8 @@ public class DiagramProxy extends Dispatch implements Diagram, Serializable {
         return "2.7";
     }
 
-    public DiagramProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "914934db-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public DiagramProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "914934db-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public DiagramProxy() {

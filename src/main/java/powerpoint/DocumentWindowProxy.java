@@ -42,8 +42,8 @@ public class DocumentWindowProxy extends Dispatch implements DocumentWindow, jav
 	/**
 	 * Connects to a server by progid and asks it for the DocumentWindow interface.
 	 */
-	public  DocumentWindowProxy(String serverName, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(serverName, targetIID, progid, authInfo);
+	public  DocumentWindowProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, targetIID, host, authInfo);
 	}
 
 	public DocumentWindowProxy() {}
@@ -62,8 +62,8 @@ public class DocumentWindowProxy extends Dispatch implements DocumentWindow, jav
 		super(src, iid);
 	}
 
-	protected DocumentWindowProxy(String serverName, String progid, String className, AuthInfo authInfo) throws java.io.IOException { 
-		super(serverName, progid, className, authInfo);
+	protected DocumentWindowProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException { 
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -48,9 +48,9 @@ public class DocumentWindowsProxy extends CollectionProxy implements powerpoint.
       return "2.7";
    }
 
-   public DocumentWindowsProxy(java.lang.String host, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public DocumentWindowsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host, "91493455-5a91-11cf-8700-00aa0060263b", progId, authInfo);
+      super(clsid, "91493455-5a91-11cf-8700-00aa0060263b", host, authInfo);
    }
 
    /**
@@ -70,9 +70,9 @@ public class DocumentWindowsProxy extends CollectionProxy implements powerpoint.
       super(var, interface_name);
    }
 
-   protected DocumentWindowsProxy(java.lang.String host, java.lang.String clsid, java.lang.String interface_name, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected DocumentWindowsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(host, clsid, interface_name, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(java.lang.String eventProgID, java.lang.Object sinkObj, java.lang.Object credentials) throws java.io.IOException

@@ -336,9 +336,9 @@ public class EApplicationProxy extends com.linar.jintegra.Dispatch implements EA
 	 * Connects to the object on the given host, using the same interface id that the static block
 	 * registers.
 	 */
-	public EApplicationProxy(String host, String user, com.linar.jintegra.AuthInfo info)
+	public EApplicationProxy(String clsid, String host, com.linar.jintegra.AuthInfo info)
 		throws java.net.UnknownHostException,java.io.IOException {
-        super(host,"914934c2-5a91-11cf-8700-00aa0060263b",user,info);
+        super(clsid,"914934c2-5a91-11cf-8700-00aa0060263b",host,info);
 	}
 
 	public EApplicationProxy() {
@@ -365,9 +365,9 @@ public class EApplicationProxy extends com.linar.jintegra.Dispatch implements EA
 	/**
 	 * Remote counterpart of the constructor above, again with a caller-supplied id.
 	 */
-	protected EApplicationProxy(String host,String clsid,String user,
+	protected EApplicationProxy(String clsid,String iid,String host,
 				   com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-		super(host,clsid,user,ai);
+		super(clsid,iid,host,ai);
 	}
 
 	

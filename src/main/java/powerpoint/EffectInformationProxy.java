@@ -61,9 +61,9 @@ public class EffectInformationProxy extends com.linar.jintegra.Dispatch implemen
       return "2.7";
    }
 
-   public EffectInformationProxy(java.lang.String host, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public EffectInformationProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host, "914934e2-5a91-11cf-8700-00aa0060263b", progId, authInfo);
+      super(clsid, "914934e2-5a91-11cf-8700-00aa0060263b", host, authInfo);
    }
 
    /**
@@ -83,9 +83,9 @@ public class EffectInformationProxy extends com.linar.jintegra.Dispatch implemen
       super(var, interface_name);
    }
 
-   protected EffectInformationProxy(java.lang.String host, java.lang.String clsid, java.lang.String interface_name, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected EffectInformationProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(host, clsid, interface_name, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(java.lang.String eventProgID, java.lang.Object sinkObj, java.lang.Object credentials) throws java.io.IOException

@@ -83,10 +83,10 @@ public class EffectParametersProxy extends Dispatch implements EffectParameters,
     return "2.7";
   }
 
-  public EffectParametersProxy(String host, String machineName, AuthInfo authInfo)
+  public EffectParametersProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "914934e1-5a91-11cf-8700-00aa0060263b", machineName, authInfo);
+    super(clsid, "914934e1-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
 
   public EffectParametersProxy()
@@ -105,10 +105,10 @@ public class EffectParametersProxy extends Dispatch implements EffectParameters,
     super(obj, iid);
   }
 
-  protected EffectParametersProxy(String s, String s1, String s2, AuthInfo authinfo)
+  protected EffectParametersProxy(String clsid, String iid, String host, AuthInfo authinfo)
     throws IOException
   {
-    super(s, s1, s2, authinfo);
+    super(clsid, iid, host, authinfo);
   }
 
   public void addListener(String iid, Object source, Object listener)

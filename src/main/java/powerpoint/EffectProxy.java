@@ -113,10 +113,10 @@ public class EffectProxy extends Dispatch implements Effect, Serializable
    * Binds to the interface id registered in the static block, on the given host and machine, with
    * the given credentials.
    */
-  public EffectProxy(String host, String machineName, AuthInfo authInfo)
+  public EffectProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "914934df-5a91-11cf-8700-00aa0060263b", machineName, authInfo);
+    super(clsid, "914934df-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
 
   public EffectProxy()
@@ -139,10 +139,10 @@ public class EffectProxy extends Dispatch implements Effect, Serializable
     super(obj, iid);
   }
 
-  protected EffectProxy(String s, String s1, String s2, AuthInfo authinfo)
+  protected EffectProxy(String clsid, String iid, String host, AuthInfo authinfo)
     throws IOException
   {
-    super(s, s1, s2, authinfo);
+    super(clsid, iid, host, authinfo);
   }
 
   public void addListener(String iid, Object source, Object listener)

@@ -40,9 +40,9 @@ public class ExtraColorsProxy extends CollectionProxy implements ExtraColors, Se
         return "2.7";
     }
 
-    public ExtraColorsProxy(String server,String progId,AuthInfo authInfo) throws UnknownHostException,IOException
+    public ExtraColorsProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException
     {
-        super(server,"91493468-5a91-11cf-8700-00aa0060263b",progId,authInfo);
+        super(clsid,"91493468-5a91-11cf-8700-00aa0060263b",host,authInfo);
     }
 
     public ExtraColorsProxy()
@@ -59,9 +59,9 @@ public class ExtraColorsProxy extends CollectionProxy implements ExtraColors, Se
         super(parent,iid);
     }
 
-    protected ExtraColorsProxy(String server,String iid,String progId,AuthInfo authInfo) throws IOException
+    protected ExtraColorsProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException
     {
-        super(server,iid,progId,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String eventName,Object listener,Object param) throws IOException

@@ -27,14 +27,14 @@ public class FillFormatProxy extends com.linar.jintegra.Dispatch implements powe
      * Connects to a component on the given host by progid and asks for the FillFormat interface
      * id. A host name that cannot be resolved surfaces as UnknownHostException.
      */
-    public FillFormatProxy(String host, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "9149347e-5a91-11cf-8700-00aa0060263b", progid, authInfo);
+    public FillFormatProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "9149347e-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
     /**
      * Takes an explicit clsid and passes no interface id of its own to the superclass.
      */
-    protected FillFormatProxy(String host, String progid, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, progid, clsid, authInfo);
+    protected FillFormatProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String eventName, Object listener, Object userParam) throws java.io.IOException {
         super.addListener(eventName, listener, userParam);

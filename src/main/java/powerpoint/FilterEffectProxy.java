@@ -52,10 +52,10 @@ public class FilterEffectProxy extends Dispatch implements FilterEffect, Seriali
   }
 
   /**
-   * The FilterEffect interface id is fixed here; only the server, classId and authInfo vary.
+   * The FilterEffect interface id is fixed here; only the clsid, host and authInfo vary.
    */
-  public FilterEffectProxy(String server, String classId, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(server, "914934f0-5a91-11cf-8700-00aa0060263b", classId, authInfo);
+  public FilterEffectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "914934f0-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
 
   public FilterEffectProxy() {
@@ -74,8 +74,8 @@ public class FilterEffectProxy extends Dispatch implements FilterEffect, Seriali
     super(obj, className);
   }
 
-  protected FilterEffectProxy(String server, String classId, String className, AuthInfo authInfo) throws IOException {
-    super(server, classId, className, authInfo);
+  protected FilterEffectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object _this, java.lang.Object listener) throws IOException {

@@ -81,10 +81,10 @@ public class FontProxy extends Dispatch implements Font, Serializable {
   }
 
   /**
-   * The Font interface id is fixed here; only the server, classId and authInfo vary.
+   * The Font interface id is fixed here; only the clsid, host and authInfo vary.
    */
-  public FontProxy(String server, String classId, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(server, "91493495-5a91-11cf-8700-00aa0060263b", classId, authInfo);
+  public FontProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "91493495-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
 
   public FontProxy() {
@@ -103,8 +103,8 @@ public class FontProxy extends Dispatch implements Font, Serializable {
     super(obj, className);
   }
 
-  protected FontProxy(String server, String classId, String className, AuthInfo authInfo) throws IOException {
-    super(server, classId, className, authInfo);
+  protected FontProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object _this, java.lang.Object listener) throws IOException {

@@ -33,8 +33,8 @@ public class FontsProxy extends Dispatch implements Fonts, Serializable {
         return "2.7";
     }
 
-    public FontsProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "91493467-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public FontsProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "91493467-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public FontsProxy() {

@@ -40,8 +40,8 @@ public class FreeformBuilderProxy extends Dispatch implements FreeformBuilder, S
         return "2.7";
     }
 
-    public FreeformBuilderProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, FreeformBuilder.IID, progID, authInfo);
+    public FreeformBuilderProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, FreeformBuilder.IID, host, authInfo);
     }
 
     public FreeformBuilderProxy() {
@@ -58,8 +58,8 @@ public class FreeformBuilderProxy extends Dispatch implements FreeformBuilder, S
         super(o, s);
     }
 
-    protected FreeformBuilderProxy(final String s, final String s2, final String s3, final AuthInfo authInfo) throws IOException {
-        super(s, s2, s3, authInfo);
+    protected FreeformBuilderProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

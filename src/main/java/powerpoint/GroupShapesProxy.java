@@ -101,18 +101,18 @@ public class GroupShapesProxy
      * Creates a remote Dispatch.
      *
      */
-    public GroupShapesProxy(String server, String clsid, AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
+    public GroupShapesProxy(String clsid, String host, AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "9149347b-5a91-11cf-8700-00aa0060263b", clsid, auth);
+        super(clsid, "9149347b-5a91-11cf-8700-00aa0060263b", host, auth);
     }
 
     /**
      * Creates a remote Dispatch using a class id.
      *
      */
-    protected GroupShapesProxy(String server, String clsid, String iid, AuthInfo auth) throws java.io.IOException
+    protected GroupShapesProxy(String clsid, String iid, String host, AuthInfo auth) throws java.io.IOException
     {
-        super(server, clsid, iid, auth);
+        super(clsid, iid, host, auth);
     }
 
 

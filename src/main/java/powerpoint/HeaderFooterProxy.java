@@ -100,18 +100,18 @@ public class HeaderFooterProxy
      * Creates a remote Dispatch.
      *
      */
-    public HeaderFooterProxy(String server, String clsid, AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
+    public HeaderFooterProxy(String clsid, String host, AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "9149349c-5a91-11cf-8700-00aa0060263b", clsid, auth);
+        super(clsid, "9149349c-5a91-11cf-8700-00aa0060263b", host, auth);
     }
 
     /**
      * Creates a remote Dispatch using a class id.
      *
      */
-    protected HeaderFooterProxy(String server, String clsid, String iid, AuthInfo auth) throws java.io.IOException
+    protected HeaderFooterProxy(String clsid, String iid, String host, AuthInfo auth) throws java.io.IOException
     {
-        super(server, clsid, iid, auth);
+        super(clsid, iid, host, auth);
     }
 
 

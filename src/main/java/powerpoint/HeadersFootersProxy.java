@@ -99,18 +99,18 @@ public class HeadersFootersProxy
      * Creates a remote Dispatch.
      *
      */
-    public HeadersFootersProxy(String server, String clsid, AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
+    public HeadersFootersProxy(String clsid, String host, AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "91493474-5a91-11cf-8700-00aa0060263b", clsid, auth);
+        super(clsid, "91493474-5a91-11cf-8700-00aa0060263b", host, auth);
     }
 
     /**
      * Creates a remote Dispatch using a class id.
      *
      */
-    protected HeadersFootersProxy(String server, String clsid, String iid, AuthInfo auth) throws java.io.IOException
+    protected HeadersFootersProxy(String clsid, String iid, String host, AuthInfo auth) throws java.io.IOException
     {
-        super(server, clsid, iid, auth);
+        super(clsid, iid, host, auth);
     }
 
 

@@ -33,8 +33,8 @@ public class HyperlinkProxy extends Dispatch implements Hyperlink, Serializable 
         return "2.7";
     }
 
-    public HyperlinkProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "91493465-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public HyperlinkProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "91493465-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public HyperlinkProxy() {

@@ -33,8 +33,8 @@ public class HyperlinksProxy extends Dispatch implements Hyperlinks, Serializabl
         return "2.7";
     }
 
-    public HyperlinksProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "91493464-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public HyperlinksProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "91493464-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public HyperlinksProxy() {

@@ -32,10 +32,10 @@ public class LineFormatProxy
    * Connects to the object registered under the given ProgID on the given server, using this
    * interface's IID.
    */
-  public LineFormatProxy(String _server, String _progId, AuthInfo authInfo)
+  public LineFormatProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(_server, "9149347f-5a91-11cf-8700-00aa0060263b", _progId, authInfo);
+    super(clsid, "9149347f-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
   public LineFormatProxy()
   {
@@ -56,10 +56,10 @@ public class LineFormatProxy
   {
     super(comProxy, iid);
   }
-  protected LineFormatProxy(String _server, String iid, String progId, AuthInfo authInfo)
+  protected LineFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(_server, iid, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String eventName, Object target, Object arg)
      throws java.io.IOException

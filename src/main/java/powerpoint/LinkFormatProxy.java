@@ -22,12 +22,12 @@ public class LinkFormatProxy
    public LinkFormatProxy() {
    }
 
-   public LinkFormatProxy(String name, String host, com.linar.jintegra.AuthInfo authInfo)
+   public LinkFormatProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
    {
       // This IID must stay the same as the one in the other public constructor and in the
       // InterfaceDesc.add call, or the registered member table will not be found for this proxy.
-      super( name, "91493489-5a91-11cf-8700-00aa0060263b", host, authInfo);
+      super( clsid, "91493489-5a91-11cf-8700-00aa0060263b", host, authInfo);
    }
    
    public LinkFormatProxy(Object obj) throws java.io.IOException {
@@ -43,10 +43,10 @@ public class LinkFormatProxy
       super( obj, iid);
    }
 
-   protected LinkFormatProxy(String name, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
+   protected LinkFormatProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.io.IOException
    {
-      super( name, iid, host, authInfo);
+      super( clsid, iid, host, authInfo);
    }
 
    public final static Class targetClass;

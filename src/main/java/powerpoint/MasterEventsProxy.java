@@ -20,12 +20,12 @@ public class MasterEventsProxy
    public MasterEventsProxy() {
    }
 
-   public MasterEventsProxy(String name, String host, com.linar.jintegra.AuthInfo authInfo)
+   public MasterEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
    {
       // Same IID that Master uses when adding and removing MasterEvents listeners; the two must
       // match.
-      super( name, "914934d2-5a91-11cf-8700-00aa0060263b", host, authInfo);
+      super( clsid, "914934d2-5a91-11cf-8700-00aa0060263b", host, authInfo);
    }
    
    public MasterEventsProxy(Object obj) throws java.io.IOException {
@@ -38,10 +38,10 @@ public class MasterEventsProxy
       super( obj, iid);
    }
 
-   protected MasterEventsProxy(String name, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
+   protected MasterEventsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.io.IOException
    {
-      super( name, iid, host, authInfo);
+      super( clsid, iid, host, authInfo);
    }
 
    public final static Class targetClass;

@@ -44,8 +44,8 @@ public class MotionEffectProxy extends Dispatch implements MotionEffect, Seriali
   /**
    * Binds to the given server and class ID, always using this interface's IID.
    */
-  public MotionEffectProxy(String serverName, String CLSID, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(serverName, "914934e5-5a91-11cf-8700-00aa0060263b", CLSID, authInfo);
+  public MotionEffectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "914934e5-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
   
   public MotionEffectProxy() {
@@ -62,8 +62,8 @@ public class MotionEffectProxy extends Dispatch implements MotionEffect, Seriali
     super(comObject, iid);
   }
   
-  protected MotionEffectProxy(String serverName, String iid, String CLSID, AuthInfo authInfo) throws IOException {
-    super(serverName, iid, CLSID, authInfo);
+  protected MotionEffectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object obj, Object eventHandler) throws IOException {

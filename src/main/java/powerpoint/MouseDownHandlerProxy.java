@@ -34,8 +34,8 @@ public class MouseDownHandlerProxy extends Dispatch implements MouseDownHandler,
     return "2.7";
   }
   
-  public MouseDownHandlerProxy(String serverName, String CLSID, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(serverName, "914934bf-5a91-11cf-8700-00aa0060263b", CLSID, authInfo);
+  public MouseDownHandlerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "914934bf-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
   
   public MouseDownHandlerProxy() {
@@ -49,8 +49,8 @@ public class MouseDownHandlerProxy extends Dispatch implements MouseDownHandler,
     super(comObject, iid);
   }
   
-  protected MouseDownHandlerProxy(String serverName, String iid, String CLSID, AuthInfo authInfo) throws IOException {
-    super(serverName, iid, CLSID, authInfo);
+  protected MouseDownHandlerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object obj, Object eventHandler) throws IOException {

@@ -33,8 +33,8 @@ public class MouseTrackerProxy extends Dispatch implements MouseTracker, Seriali
     return "2.7";
   }
   
-  public MouseTrackerProxy(String serverName, String CLSID, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(serverName, "914934be-5a91-11cf-8700-00aa0060263b", CLSID, authInfo);
+  public MouseTrackerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "914934be-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
   
   public MouseTrackerProxy() {
@@ -48,8 +48,8 @@ public class MouseTrackerProxy extends Dispatch implements MouseTracker, Seriali
     super(comObject, iid);
   }
   
-  protected MouseTrackerProxy(String serverName, String iid, String CLSID, AuthInfo authInfo) throws IOException {
-    super(serverName, iid, CLSID, authInfo);
+  protected MouseTrackerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object obj, Object eventHandler) throws IOException {

@@ -35,8 +35,8 @@ public class NamedSlideShowProxy extends Dispatch implements NamedSlideShow, Ser
     return "2.7";
   }
   
-  public NamedSlideShowProxy(String serverName, String CLSID, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(serverName, "9149345c-5a91-11cf-8700-00aa0060263b", CLSID, authInfo);
+  public NamedSlideShowProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "9149345c-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
   
   public NamedSlideShowProxy() {
@@ -50,8 +50,8 @@ public class NamedSlideShowProxy extends Dispatch implements NamedSlideShow, Ser
     super(comObject, iid);
   }
   
-  protected NamedSlideShowProxy(String serverName, String iid, String CLSID, AuthInfo authInfo) throws IOException {
-    super(serverName, iid, CLSID, authInfo);
+  protected NamedSlideShowProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object obj, Object eventHandler) throws IOException {

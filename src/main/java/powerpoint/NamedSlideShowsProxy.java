@@ -36,8 +36,8 @@ public class NamedSlideShowsProxy extends Dispatch implements NamedSlideShows, S
         return "2.7";
     }
 
-    public NamedSlideShowsProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "9149345b-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public NamedSlideShowsProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "9149345b-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public NamedSlideShowsProxy() {

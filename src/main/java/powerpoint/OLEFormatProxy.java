@@ -33,8 +33,8 @@ public class OLEFormatProxy extends Dispatch implements OLEFormat, Serializable 
         return "2.7";
     }
 
-    public OLEFormatProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "91493488-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public OLEFormatProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "91493488-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public OLEFormatProxy() {

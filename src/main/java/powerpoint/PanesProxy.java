@@ -53,12 +53,12 @@ public class PanesProxy extends CollectionProxy implements powerpoint.Panes, Ser
     }
 
     // Creates a proxy for a new COM object with the given CLSID on the given server.
-    public PanesProxy(String server, String clsid, com.linar.jintegra.AuthInfo authInfo) 
+    public PanesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) 
         throws java.net.UnknownHostException, java.io.IOException
     {
         // This interface identifier must match the one registered in the static initializer and
         // the one used by the wrapping constructor.
-        super(server, "914934cb-5a91-11cf-8700-00aa0060263b", clsid, authInfo);
+        super(clsid, "914934cb-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public PanesProxy() 
@@ -85,10 +85,10 @@ public class PanesProxy extends CollectionProxy implements powerpoint.Panes, Ser
     // This constructor is for the use of derived classes, it is not
     // intended for direct use by end users. Call the public constructors
     // instead.
-    protected PanesProxy(String server, String targetClass, String clsid, com.linar.jintegra.AuthInfo authInfo) 
+    protected PanesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) 
         throws java.io.IOException
     {
-        super(server, targetClass, clsid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

@@ -106,12 +106,12 @@ public class ParagraphFormatProxy extends com.linar.jintegra.Dispatch implements
     }
 
     // Creates a proxy for a new COM object with the given CLSID on the given server.
-    public ParagraphFormatProxy(String server, String clsid, com.linar.jintegra.AuthInfo authInfo) 
+    public ParagraphFormatProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) 
         throws java.net.UnknownHostException, java.io.IOException
     {
         // This interface identifier must match the one registered in the static initializer and
         // the one used by the wrapping constructor.
-        super(server, "91493496-5a91-11cf-8700-00aa0060263b", clsid, authInfo);
+        super(clsid, "91493496-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public ParagraphFormatProxy() 
@@ -138,10 +138,10 @@ public class ParagraphFormatProxy extends com.linar.jintegra.Dispatch implements
     // This constructor is for the use of derived classes, it is not
     // intended for direct use by end users. Call the public constructors
     // instead.
-    protected ParagraphFormatProxy(String server, String targetClass, String clsid, com.linar.jintegra.AuthInfo authInfo) 
+    protected ParagraphFormatProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) 
         throws java.io.IOException
     {
-        super(server, targetClass, clsid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

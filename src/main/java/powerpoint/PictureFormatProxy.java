@@ -177,8 +177,8 @@ public class PictureFormatProxy extends Dispatch implements PictureFormat, Seria
      * Binds to the object on the given host under this interface's fixed IID. Host or connection
      * problems surface as the declared UnknownHostException or IOException.
      */
-    public PictureFormatProxy(String host, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "9149347d-5a91-11cf-8700-00aa0060263b", domain, authInfo);
+    public PictureFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "9149347d-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     /**
@@ -197,8 +197,8 @@ public class PictureFormatProxy extends Dispatch implements PictureFormat, Seria
         super(obj, iid);
     }
 
-    protected PictureFormatProxy(String server, String IID, String host, AuthInfo authInfo) throws IOException {
-        super(server, IID, host, authInfo);
+    protected PictureFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object delegate, Object args) throws IOException {

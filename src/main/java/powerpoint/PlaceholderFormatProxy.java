@@ -87,8 +87,8 @@ public class PlaceholderFormatProxy extends Dispatch implements PlaceholderForma
         });
     }
 
-    public PlaceholderFormatProxy(String host, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "91493477-5a91-11cf-8700-00aa0060263b", domain, authInfo);
+    public PlaceholderFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "91493477-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public PlaceholderFormatProxy() {
@@ -102,8 +102,8 @@ public class PlaceholderFormatProxy extends Dispatch implements PlaceholderForma
         super(obj, iid);
     }
 
-    protected PlaceholderFormatProxy(String server, String IID, String host, AuthInfo authInfo) throws IOException {
-        super(server, IID, host, authInfo);
+    protected PlaceholderFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object delegate, Object args) throws IOException {

@@ -42,8 +42,8 @@ public class PlaceholdersProxy extends CollectionProxy implements Placeholders, 
         return "2.7";
     }
 
-    public PlaceholdersProxy(String str, String str2, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(str, "91493476-5a91-11cf-8700-00aa0060263b", str2, authInfo);
+    public PlaceholdersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "91493476-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public PlaceholdersProxy() {
@@ -57,8 +57,8 @@ public class PlaceholdersProxy extends CollectionProxy implements Placeholders, 
         super(obj, str);
     }
 
-    protected PlaceholdersProxy(String str, String str2, String str3, AuthInfo authInfo) throws IOException {
-        super(str, str2, str3, authInfo);
+    protected PlaceholdersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String str, Object obj, Object obj2) throws IOException {

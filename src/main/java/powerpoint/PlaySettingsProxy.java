@@ -43,8 +43,8 @@ public class PlaySettingsProxy extends Dispatch implements PlaySettings, Seriali
         return "2.7";
     }
 
-    public PlaySettingsProxy(String str, String str2, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(str, "9149348e-5a91-11cf-8700-00aa0060263b", str2, authInfo);
+    public PlaySettingsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "9149348e-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public PlaySettingsProxy() {
@@ -58,8 +58,8 @@ public class PlaySettingsProxy extends Dispatch implements PlaySettings, Seriali
         super(obj, str);
     }
 
-    protected PlaySettingsProxy(String str, String str2, String str3, AuthInfo authInfo) throws IOException {
-        super(str, str2, str3, authInfo);
+    protected PlaySettingsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String str, Object obj, Object obj2) throws IOException {

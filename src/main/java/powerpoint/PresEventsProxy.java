@@ -53,16 +53,15 @@ public class PresEventsProxy extends Dispatch implements PresEvents, Serializabl
     *   	     If the <code>host</code> argument does not represent a valid host address.
 	* @exception java.io.IOException 
     *   	     Thrown when an I/O error occurs when attempting to connect to <code>host</code>
+    * @param clsid - the CLSID or ProgID of the object to create.
     * @param host - the name of the machine on which the object should be instantiated.
-    * @param user - a user string that can be used to identify users on a remote machine during 
-    *        DCOM authentication.
     * @param authInfo the authentication information to use.
     */
-	public PresEventsProxy(String host, String user, AuthInfo authInfo) throws UnknownHostException, IOException
+	public PresEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // This IID literal, the one in the Dispatch constructor and the one in the static block
         // must stay identical.
-        super( host, "91493463-5a91-11cf-8700-00aa0060263b", user, authInfo );
+        super( clsid, "91493463-5a91-11cf-8700-00aa0060263b", host, authInfo );
     }
 
   	    /**
@@ -95,9 +94,9 @@ public class PresEventsProxy extends Dispatch implements PresEvents, Serializabl
     }
 
   	    // IID-Constructor
-    protected PresEventsProxy(String host, String iid, String user, AuthInfo authInfo) throws IOException
+    protected PresEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super( host, iid, user, authInfo );
+        super( clsid, iid, host, authInfo );
     }
 
 

@@ -171,16 +171,15 @@ public class PresentationsProxy extends CollectionProxy implements Presentations
     *   	     If the <code>host</code> argument does not represent a valid host address.
 	* @exception java.io.IOException 
     *   	     Thrown when an I/O error occurs when attempting to connect to <code>host</code>
+    * @param clsid - the CLSID or ProgID of the object to create.
     * @param host - the name of the machine on which the object should be instantiated.
-    * @param user - a user string that can be used to identify users on a remote machine during 
-    *        DCOM authentication.
     * @param authInfo the authentication information to use.
     */
-	public PresentationsProxy(String host, String user, AuthInfo authInfo) throws UnknownHostException, IOException
+	public PresentationsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // This literal equals Presentations.IID and the IID given to InterfaceDesc.add. All three
         // must stay identical.
-        super( host, "91493462-5a91-11cf-8700-00aa0060263b", user, authInfo );
+        super( clsid, "91493462-5a91-11cf-8700-00aa0060263b", host, authInfo );
     }
 
   	    /**
@@ -213,9 +212,9 @@ public class PresentationsProxy extends CollectionProxy implements Presentations
     }
 
   	    // IID-Constructor
-    protected PresentationsProxy(String host, String iid, String user, AuthInfo authInfo) throws IOException
+    protected PresentationsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super( host, iid, user, authInfo );
+        super( clsid, iid, host, authInfo );
     }
 
 

@@ -89,13 +89,13 @@ new MemberDesc("setPrintComments", new Class[] {Integer.TYPE}, new Param[] {new 
     }
 
     /**
-     * Binds on the given machine using the fixed interface ID. This base call takes the ID before
-     * progid. The four-argument protected constructor passes progid before iid to a different base
-     * constructor, so the orders must not be swapped.
+     * Binds on the given host using the fixed interface ID. This base call takes the ID between
+     * clsid and host. The four-argument protected constructor passes its arguments to the same base
+     * constructor in the same order.
      */
-    public PrintOptionsProxy(String machine, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+    public PrintOptionsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(machine, "9149345d-5a91-11cf-8700-00aa0060263b", progid, authInfo);
+        super(clsid, "9149345d-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public PrintOptionsProxy()
@@ -118,9 +118,9 @@ new MemberDesc("setPrintComments", new Class[] {Integer.TYPE}, new Param[] {new 
         super(delegate, ifaceId);
     }
 
-    protected PrintOptionsProxy(String machine, String progid, String iid, AuthInfo authInfo) throws IOException
+    protected PrintOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(machine, progid, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object target, Object dummy) throws IOException

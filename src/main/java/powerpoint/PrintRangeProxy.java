@@ -51,12 +51,12 @@ new MemberDesc("delete", new Class[] {}, new Param[] {new Param("",24,0,8,null, 
     }
 
     /**
-     * Argument order differs between constructors: the ID comes before progid here, but progid
-     * comes before iid in the protected four-argument constructor.
+     * Argument order is the same in both constructors: the fixed ID here stands where the protected
+     * four-argument constructor takes iid, between clsid and host.
      */
-    public PrintRangeProxy(String machine, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+    public PrintRangeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(machine, "9149345f-5a91-11cf-8700-00aa0060263b", progid, authInfo);
+        super(clsid, "9149345f-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public PrintRangeProxy()
@@ -73,9 +73,9 @@ new MemberDesc("delete", new Class[] {}, new Param[] {new Param("",24,0,8,null, 
         super(delegate, ifaceId);
     }
 
-    protected PrintRangeProxy(String machine, String progid, String iid, AuthInfo authInfo) throws IOException
+    protected PrintRangeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(machine, progid, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object target, Object dummy) throws IOException

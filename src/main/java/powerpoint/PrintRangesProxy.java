@@ -25,16 +25,16 @@ public class PrintRangesProxy extends CollectionProxy implements PrintRanges, ja
 	static java.lang.Class cls__powerpoint_PrintRangeProxy;
 	static java.lang.Class cls__powerpoint_Application;
 	/**
-	 * Create a new proxy connecting to the given hostName.
-	 * @param hostName Name of remote host.
-	 * @param userName user name.
+	 * Create a new proxy connecting to the given host.
+	 * @param clsid CLSID or ProgID of the object to create.
+	 * @param host Name of remote host.
 	 * @param authInfo AuthInfo to use for launching server.
 	 * @throws UnknownHostException if the host cannot be resolved
 	 * @throws IOException on failure
 	 */
-	public PrintRangesProxy(String hostName, String userName, AuthInfo authInfo) throws UnknownHostException, IOException {
+	public PrintRangesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This id must be the same one registered with InterfaceDesc.add in the static block.
-		super(hostName, "9149345e-5a91-11cf-8700-00aa0060263b", userName, authInfo);
+		super(clsid, "9149345e-5a91-11cf-8700-00aa0060263b", host, authInfo);
 	}
 	
 	protected String getJintegraVersion() {
@@ -64,8 +64,8 @@ public class PrintRangesProxy extends CollectionProxy implements PrintRanges, ja
 		super(fromDispatch, interfaceDescId);
 	}
 	
-	protected PrintRangesProxy(String progId, String interfaceDescId, String userName, AuthInfo authInfo) throws IOException {
-		super(progId, interfaceDescId, userName, authInfo);
+	protected PrintRangesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(String event, Object listener, Object listenerData) throws IOException {

@@ -27,16 +27,16 @@ public class PropertyEffectProxy extends Dispatch implements PropertyEffect, jav
 	 */
 	static java.lang.Class cls__java_lang_Object;
 	/**
-	 * Create a new proxy connecting to the given hostName.
-	 * @param hostName Name of remote host.
-	 * @param userName user name.
+	 * Create a new proxy connecting to the given host.
+	 * @param clsid CLSID or ProgID of the object to create.
+	 * @param host Name of remote host.
 	 * @param authInfo AuthInfo to use for launching server.
 	 * @throws UnknownHostException if the host cannot be resolved
 	 * @throws IOException on failure
 	 */
-	public PropertyEffectProxy(String hostName, String userName, AuthInfo authInfo) throws UnknownHostException, IOException {
+	public PropertyEffectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Must equal the id passed to InterfaceDesc.add below.
-		super(hostName, "914934e9-5a91-11cf-8700-00aa0060263b", userName, authInfo);
+		super(clsid, "914934e9-5a91-11cf-8700-00aa0060263b", host, authInfo);
 	}
 	
 	protected String getJintegraVersion() {
@@ -66,8 +66,8 @@ public class PropertyEffectProxy extends Dispatch implements PropertyEffect, jav
 		super(fromDispatch, interfaceDescId);
 	}
 	
-	protected PropertyEffectProxy(String progId, String interfaceDescId, String userName, AuthInfo authInfo) throws IOException {
-		super(progId, interfaceDescId, userName, authInfo);
+	protected PropertyEffectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(String event, Object listener, Object listenerData) throws IOException {

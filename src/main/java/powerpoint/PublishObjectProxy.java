@@ -26,16 +26,16 @@ public class PublishObjectProxy extends Dispatch implements PublishObject, java.
 	 */
 	static java.lang.Class cls__java_lang_String;
 	/**
-	 * Create a new proxy connecting to the given hostName.
-	 * @param hostName Name of remote host.
-	 * @param userName user name.
+	 * Create a new proxy connecting to the given host.
+	 * @param clsid CLSID or ProgID of the object to create.
+	 * @param host Name of remote host.
 	 * @param authInfo AuthInfo to use for launching server.
 	 * @throws UnknownHostException if the host cannot be resolved
 	 * @throws IOException on failure
 	 */
-	public PublishObjectProxy(String hostName, String userName, AuthInfo authInfo) throws UnknownHostException, IOException {
+	public PublishObjectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// The same id is registered with InterfaceDesc.add in the static block.
-		super(hostName, "914934d0-5a91-11cf-8700-00aa0060263b", userName, authInfo);
+		super(clsid, "914934d0-5a91-11cf-8700-00aa0060263b", host, authInfo);
 	}
 	
 	protected String getJintegraVersion() {
@@ -65,8 +65,8 @@ public class PublishObjectProxy extends Dispatch implements PublishObject, java.
 		super(fromDispatch, interfaceDescId);
 	}
 	
-	protected PublishObjectProxy(String progId, String interfaceDescId, String userName, AuthInfo authInfo) throws IOException {
-		super(progId, interfaceDescId, userName, authInfo);
+	protected PublishObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(String event, Object listener, Object listenerData) throws IOException {

@@ -62,10 +62,10 @@ public class PublishObjectsProxy extends CollectionProxy implements PublishObjec
 	protected PublishObjectsProxy(java.lang.Object obj, java.lang.String clsid) throws java.io.IOException { super(obj, clsid); }
 
 
-	protected PublishObjectsProxy(java.lang.String host, java.lang.String clsid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(host, clsid, progid, authInfo); }
+	protected PublishObjectsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(clsid, iid, host, authInfo); }
 
 
-	public PublishObjectsProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(host, "914934cf-5a91-11cf-8700-00aa0060263b", progid, authInfo); }
+	public PublishObjectsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(clsid, "914934cf-5a91-11cf-8700-00aa0060263b", host, authInfo); }
 
 
 	public void addListener(java.lang.String sinkName, java.lang.Object sink, java.lang.Object itf) throws java.io.IOException { super.addListener(sinkName, sink, itf); }

@@ -66,10 +66,10 @@ public class RGBColorProxy extends com.linar.jintegra.Dispatch implements RGBCol
 	protected RGBColorProxy(java.lang.Object obj, java.lang.String clsid) throws java.io.IOException { super(obj, clsid); }
 
 
-	protected RGBColorProxy(java.lang.String host, java.lang.String clsid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(host, clsid, progid, authInfo); }
+	protected RGBColorProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(clsid, iid, host, authInfo); }
 
 
-	public RGBColorProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(host, "91493470-5a91-11cf-8700-00aa0060263b", progid, authInfo); }
+	public RGBColorProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(clsid, "91493470-5a91-11cf-8700-00aa0060263b", host, authInfo); }
 
 
 	public void addListener(java.lang.String sinkName, java.lang.Object sink, java.lang.Object itf) throws java.io.IOException { super.addListener(sinkName, sink, itf); }

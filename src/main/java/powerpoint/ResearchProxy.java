@@ -85,12 +85,12 @@ public class ResearchProxy extends com.linar.jintegra.Dispatch implements Resear
   { super(obj, clsid); }
 
 
-  protected ResearchProxy(java.lang.String host, java.lang.String clsid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws IOException
-  { super(host, clsid, progid, authInfo); }
+  protected ResearchProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws IOException
+  { super(clsid, iid, host, authInfo); }
 
 
-  public ResearchProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, IOException
-  { super(host, Research.IID, progid, authInfo); }
+  public ResearchProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, IOException
+  { super(clsid, Research.IID, host, authInfo); }
 
 
   public void addListener(java.lang.String sinkName, java.lang.Object sink, java.lang.Object itf) throws IOException

@@ -51,8 +51,8 @@ public class RotationEffectProxy
         return "2.7";
     }
 
-    public RotationEffectProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "914934e8-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public RotationEffectProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "914934e8-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
     
     public RotationEffectProxy() {
@@ -66,8 +66,8 @@ public class RotationEffectProxy
         super(o, s);
     }
     
-    protected RotationEffectProxy(final String s, final String s2, final String s3, final AuthInfo authInfo) throws IOException {
-        super(s, s2, s3, authInfo);
+    protected RotationEffectProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     @Override

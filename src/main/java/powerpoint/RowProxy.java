@@ -53,8 +53,8 @@ public class RowProxy
     /**
      * The interface id passed here must match the one registered in the static block.
      */
-    public RowProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "914934c7-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public RowProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "914934c7-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
     
     public RowProxy() {
@@ -71,8 +71,8 @@ public class RowProxy
         super(o, s);
     }
     
-    protected RowProxy(final String s, final String s2, final String s3, final AuthInfo authInfo) throws IOException {
-        super(s, s2, s3, authInfo);
+    protected RowProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     @Override

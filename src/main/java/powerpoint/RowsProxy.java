@@ -49,8 +49,8 @@ public class RowsProxy
         return "2.7";
     }
 
-    public RowsProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "914934c6-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public RowsProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "914934c6-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
     
     public RowsProxy() {
@@ -67,8 +67,8 @@ public class RowsProxy
         super(o, s);
     }
     
-    protected RowsProxy(final String s, final String s2, final String s3, final AuthInfo authInfo) throws IOException {
-        super(s, s2, s3, authInfo);
+    protected RowsProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     @Override

@@ -48,8 +48,8 @@ public class RulerLevelProxy
         return "2.7";
     }
 
-    public RulerLevelProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "91493492-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public RulerLevelProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "91493492-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
     
     public RulerLevelProxy() {
@@ -64,8 +64,8 @@ public class RulerLevelProxy
         super(o, s);
     }
     
-    protected RulerLevelProxy(final String s, final String s2, final String s3, final AuthInfo authInfo) throws IOException {
-        super(s, s2, s3, authInfo);
+    protected RulerLevelProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     @Override

@@ -59,12 +59,12 @@ public class RulerLevelsProxy extends CollectionProxy implements RulerLevels, Se
 		super( nativeThis, "91493491-5a91-11cf-8700-00aa0060263b" );
 	}
 
-	protected RulerLevelsProxy ( String host, String CLSID, String progId, AuthInfo authInfo ) throws IOException {
-		super( host, CLSID, progId, authInfo );
+	protected RulerLevelsProxy ( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException {
+		super( clsid, iid, host, authInfo );
 	}
 
-	public RulerLevelsProxy ( String host, String progId, AuthInfo authInfo ) throws UnknownHostException, IOException {
-		super( host, "91493491-5a91-11cf-8700-00aa0060263b", progId, authInfo );
+	public RulerLevelsProxy ( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException {
+		super( clsid, "91493491-5a91-11cf-8700-00aa0060263b", host, authInfo );
 	}
 
 	public RulerLevelsProxy ( ) {

@@ -61,12 +61,12 @@ public class RulerProxy extends Dispatch implements Ruler, Serializable {
 		super( nativeThis, "91493490-5a91-11cf-8700-00aa0060263b" );
 	}
 
-	protected RulerProxy ( String host, String CLSID, String progId, AuthInfo authInfo ) throws IOException {
-		super( host, CLSID, progId, authInfo );
+	protected RulerProxy ( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException {
+		super( clsid, iid, host, authInfo );
 	}
 
-	public RulerProxy ( String host, String progId, AuthInfo authInfo ) throws UnknownHostException, IOException {
-		super( host, "91493490-5a91-11cf-8700-00aa0060263b", progId, authInfo );
+	public RulerProxy ( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException {
+		super( clsid, "91493490-5a91-11cf-8700-00aa0060263b", host, authInfo );
 	}
 
 	public RulerProxy ( ) {

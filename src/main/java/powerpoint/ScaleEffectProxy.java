@@ -61,12 +61,12 @@ public class ScaleEffectProxy extends Dispatch implements ScaleEffect, Serializa
 		super( nativeThis, "914934e7-5a91-11cf-8700-00aa0060263b" );
 	}
 
-	protected ScaleEffectProxy ( String host, String CLSID, String progId, AuthInfo authInfo ) throws IOException {
-		super( host, CLSID, progId, authInfo );
+	protected ScaleEffectProxy ( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException {
+		super( clsid, iid, host, authInfo );
 	}
 
-	public ScaleEffectProxy ( String host, String progId, AuthInfo authInfo ) throws UnknownHostException, IOException {
-		super( host, "914934e7-5a91-11cf-8700-00aa0060263b", progId, authInfo );
+	public ScaleEffectProxy ( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException {
+		super( clsid, "914934e7-5a91-11cf-8700-00aa0060263b", host, authInfo );
 	}
 
 	public ScaleEffectProxy ( ) {

@@ -33,8 +33,8 @@ public class SelectionProxy extends Dispatch implements Selection, Serializable 
         return "2.7";
     }
 
-    public SelectionProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "91493454-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public SelectionProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "91493454-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public SelectionProxy() {

@@ -33,8 +33,8 @@ public class SequenceProxy extends Dispatch implements Sequence, Serializable {
         return "2.7";
     }
 
-    public SequenceProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "914934de-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public SequenceProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "914934de-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public SequenceProxy() {

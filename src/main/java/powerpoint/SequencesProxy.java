@@ -30,9 +30,9 @@ public class SequencesProxy extends CollectionProxy implements Sequences, Serial
         return "2.7";
     }
 
-    public SequencesProxy(String str, String str2, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
+    public SequencesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
         // This IID literal must stay identical to the one registered in the static block.
-        super(str, "914934dd-5a91-11cf-8700-00aa0060263b", str2, authInfo);
+        super(clsid, "914934dd-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public SequencesProxy() {
@@ -46,8 +46,8 @@ public class SequencesProxy extends CollectionProxy implements Sequences, Serial
         super(obj, str);
     }
 
-    protected SequencesProxy(String str, String str2, String str3, com.linar.jintegra.AuthInfo authInfo) throws IOException {
-        super(str, str2, str3, authInfo);
+    protected SequencesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String str, Object obj, Object obj2) throws IOException {

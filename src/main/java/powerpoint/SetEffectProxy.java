@@ -29,9 +29,9 @@ public class SetEffectProxy extends com.linar.jintegra.Dispatch implements SetEf
         return "2.7";
     }
 
-    public SetEffectProxy(String str, String str2, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
+    public SetEffectProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
         // Must use the same IID literal as the registration in the static block.
-        super(str, "914934f1-5a91-11cf-8700-00aa0060263b", str2, authInfo);
+        super(clsid, "914934f1-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public SetEffectProxy() {
@@ -45,8 +45,8 @@ public class SetEffectProxy extends com.linar.jintegra.Dispatch implements SetEf
         super(obj, str);
     }
 
-    protected SetEffectProxy(String str, String str2, String str3, com.linar.jintegra.AuthInfo authInfo) throws IOException {
-        super(str, str2, str3, authInfo);
+    protected SetEffectProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String str, Object obj, Object obj2) throws IOException {

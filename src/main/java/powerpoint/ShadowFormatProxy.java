@@ -282,17 +282,17 @@ public class ShadowFormatProxy extends Dispatch implements ShadowFormat, Seriali
 	 * Constructs a new ShadowFormatProxy object and
 	 * connects to target specified by the parameters of this constructor.
 	 * 
-	 * @param server host of the machine where the requested class is registered.
+	 * @param clsid CLSID or progID of the requested class.
 	 *               
-	 * @param className progID of the requested class.
+	 * @param host host of the machine where the requested class is registered.
 	 * 
-	 * @throws UnknownHostException if server is not a known host name or IP address.
+	 * @throws UnknownHostException if host is not a known host name or IP address.
 	 * 
 	 * @throws IOException if a communication error occurs.
 	 */
-	public ShadowFormatProxy(String server, String className, AuthInfo auth) throws UnknownHostException, IOException
+	public ShadowFormatProxy(String clsid, String host, AuthInfo auth) throws UnknownHostException, IOException
 	{
-		super(server,"91493480-5a91-11cf-8700-00aa0060263b",className,auth);
+		super(clsid,"91493480-5a91-11cf-8700-00aa0060263b",host,auth);
 	}
 
 	/**
@@ -334,9 +334,9 @@ public class ShadowFormatProxy extends Dispatch implements ShadowFormat, Seriali
 	 * This lets a caller connect with an explicit class id instead of the interface id used by the
 	 * public connecting constructor.
 	 */
-	protected ShadowFormatProxy(String server, String clsid, String className, AuthInfo auth) throws IOException
+	protected ShadowFormatProxy(String clsid, String iid, String host, AuthInfo auth) throws IOException
 	{
-		super(server,clsid,className,auth);
+		super(clsid,iid,host,auth);
 	}
 
 

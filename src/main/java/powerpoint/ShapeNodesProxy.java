@@ -33,8 +33,8 @@ public class ShapeNodesProxy extends Dispatch implements ShapeNodes, Serializabl
         return "2.7";
     }
 
-    public ShapeNodesProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "91493486-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public ShapeNodesProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "91493486-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public ShapeNodesProxy() {

@@ -30,11 +30,11 @@ public class ShapeProxy extends Dispatch implements Shape,Serializable {
  */
 static Class shapeClass;static Class shapeProxyClass;static Class shapeRangeProxyClass;static Class adjustmentsProxyClass;static Class calloutFormatProxyClass;static Class connectorFormatProxyClass;static Class fillFormatProxyClass;static Class groupShapesProxyClass;static Class lineFormatProxyClass;static Class stringClass;static Class shapeNodesProxyClass;static Class pictureFormatProxyClass;static Class shadowFormatProxyClass;static Class textEffectFormatProxyClass;static Class textFrameProxyClass;static Class threeDFormatProxyClass;static Class oleFormatProxyClass;static Class linkFormatProxyClass;static Class placeholderFormatProxyClass;static Class animationSettingsProxyClass;static Class actionSettingsProxyClass;static Class tagsProxyClass;static Class soundFormatProxyClass;static Class tableProxyClass;static Class diagramProxyClass;static Class diagramNodeProxyClass;static Class canvasShapesProxyClass;static Class customerDataProxyClass;static Class textFrame2ProxyClass;
 	
-    public ShapeProxy (String javaxHost, String sessionID, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
+    public ShapeProxy (String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
 		// The interface id passed to the superclass must stay identical to the one used in the
 		// registration below. Otherwise the proxy would be bound to an interface whose member
 		// table is not this one.
-		super (javaxHost,"91493479-5a91-11cf-8700-00aa0060263b",sessionID, authInfo);
+		super (clsid,"91493479-5a91-11cf-8700-00aa0060263b",host, authInfo);
 	}
 		
     // Public constructor
@@ -179,8 +179,8 @@ new MemberDesc("getReflection",new Class[] {},new Param[] {new Param("reflection
     }
 
 
-    protected ShapeProxy(String javaxHost,String iid,String sessionID, AuthInfo authInfo) throws java.io.IOException{
-        super(javaxHost,iid,sessionID,authInfo);
+    protected ShapeProxy(String clsid,String iid,String host, AuthInfo authInfo) throws java.io.IOException{
+        super(clsid,iid,host,authInfo);
     }
 
     /**

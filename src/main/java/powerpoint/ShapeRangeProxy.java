@@ -30,11 +30,11 @@ public class ShapeRangeProxy extends Dispatch implements ShapeRange, java.io.Ser
 		
 	public static final java.lang.Class targetClass = powerpoint.ShapeRange.class ;
 
-	public ShapeRangeProxy(String serverName, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public ShapeRangeProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// This id string is also the first argument of InterfaceDesc.add below and the result id
 		// for ungroup and duplicate. All copies must stay equal, and the single-argument
 		// constructor below repeats it.
-		super(serverName, "9149347a-5a91-11cf-8700-00aa0060263b", progid, authInfo);
+		super(clsid, "9149347a-5a91-11cf-8700-00aa0060263b", host, authInfo);
 	}
 
 	public ShapeRangeProxy() {}
@@ -48,7 +48,7 @@ public class ShapeRangeProxy extends Dispatch implements ShapeRange, java.io.Ser
 		super(c, clsid);
 	}
 
-	protected ShapeRangeProxy(String s1, String s2, String s3,AuthInfo a) throws java.io.IOException {super(s1,s2,s3,a);}
+	protected ShapeRangeProxy(String clsid, String iid, String host,AuthInfo a) throws java.io.IOException {super(clsid,iid,host,a);}
 
 	public void addListener(String name, Object target, Object cookie) throws java.io.IOException {
 		super.addListener(name, target, cookie);

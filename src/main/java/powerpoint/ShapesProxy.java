@@ -266,8 +266,8 @@ public class ShapesProxy
         return "2.7";
     }
 
-    public ShapesProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, Shapes.IID, progID, authInfo);
+    public ShapesProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, Shapes.IID, host, authInfo);
     }
 
     public ShapesProxy() {
@@ -284,8 +284,8 @@ public class ShapesProxy
         super(o, s);
     }
 
-    protected ShapesProxy(final String s, final String s2, final String s3, final AuthInfo authInfo) throws IOException {
-        super(s, s2, s3, authInfo);
+    protected ShapesProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

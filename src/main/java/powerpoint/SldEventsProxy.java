@@ -31,9 +31,9 @@ public class SldEventsProxy extends com.linar.jintegra.Dispatch implements SldEv
     /**
     * For internal use only. DCOM constructor for powerpoint.SldEventsProxy.
     */
-    public SldEventsProxy(String serverMachine, String progId, com.linar.jintegra.AuthInfo authInfo)
+    public SldEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException {
-        super(serverMachine, "9149346d-5a91-11cf-8700-00aa0060263b", progId, authInfo);
+        super(clsid, "9149346d-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     /**
@@ -58,9 +58,9 @@ public class SldEventsProxy extends com.linar.jintegra.Dispatch implements SldEv
     /**
     * For internal use only. DCOM constructor with an explicit interface id.
     */
-    protected SldEventsProxy(String serverMachine, String progId, String iid, com.linar.jintegra.AuthInfo authInfo)
+    protected SldEventsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException {
-        super(serverMachine, progId, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventSource, Object eventTrigger) throws java.io.IOException {

@@ -280,13 +280,13 @@ public class SlideRangeProxy extends com.linar.jintegra.Dispatch implements powe
         }
 
         /**
-         * Binds to the object named by target using the given credentials. The IID must match the
+         * Binds to the object named by clsid using the given credentials. The IID must match the
          * one registered in the static block, so keep the two strings in step.
          */
-        public SlideRangeProxy(java.lang.String target, java.lang.String userName, com.linar.jintegra.AuthInfo authInfo)
+        public SlideRangeProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
                 throws java.net.UnknownHostException, java.io.IOException
         {
-                super(target, "9149346b-5a91-11cf-8700-00aa0060263b", userName, authInfo);
+                super(clsid, "9149346b-5a91-11cf-8700-00aa0060263b", host, authInfo);
         }
 
         public SlideRangeProxy()
@@ -313,12 +313,12 @@ public class SlideRangeProxy extends com.linar.jintegra.Dispatch implements powe
         }
 
         /**
-         * Lets a subclass bind by target name with an IID of its own, using the given credentials.
+         * Lets a subclass bind by clsid with an IID of its own, using the given credentials.
          */
-        protected SlideRangeProxy(java.lang.String target, java.lang.String iid, java.lang.String userName, com.linar.jintegra.AuthInfo authInfo)
+        protected SlideRangeProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
                 throws java.io.IOException
         {
-                super(target, iid, userName, authInfo);
+                super(clsid, iid, host, authInfo);
         }
 
         public void addListener(java.lang.String methodName, java.lang.Object subscriber, java.lang.Object publisher)

@@ -311,13 +311,13 @@ public class SlideShowSettingsProxy extends Dispatch implements
     }
 
     /**
-     * Creates the proxy through the base class using s and s1, this interface's fixed IID and
-     * authinfo. UnknownHostException is declared because s can name a host that cannot be
+     * Creates the proxy through the base class using clsid and host, this interface's fixed IID and
+     * authinfo. UnknownHostException is declared because host can name a host that cannot be
      * resolved.
      */
-    public SlideShowSettingsProxy(String s, String s1, AuthInfo authinfo)
+    public SlideShowSettingsProxy(String clsid, String host, AuthInfo authinfo)
             throws UnknownHostException, IOException {
-        super(s, "9149345a-5a91-11cf-8700-00aa0060263b", s1, authinfo);
+        super(clsid, "9149345a-5a91-11cf-8700-00aa0060263b", host, authinfo);
     }
 
     public SlideShowSettingsProxy() {
@@ -338,13 +338,13 @@ public class SlideShowSettingsProxy extends Dispatch implements
     }
 
     /**
-     * General form of the connecting constructor, with the IID chosen by the caller in s1. The
+     * General form of the connecting constructor, with the IID chosen by the caller in iid. The
      * public three-argument constructor is this call with that position fixed to this interface's
      * IID.
      */
-    protected SlideShowSettingsProxy(String s, String s1, String s2,
+    protected SlideShowSettingsProxy(String clsid, String iid, String host,
             AuthInfo authinfo) throws IOException {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

@@ -30,11 +30,11 @@ public class SlideShowViewProxy
     /**
      * This form should be used for DCOM connections to remote COM objects
      */
-    public SlideShowViewProxy( String host, String progId, AuthInfo authinfo )
+    public SlideShowViewProxy( String clsid, String host, AuthInfo authinfo )
         throws UnknownHostException, java.io.IOException
     {
         // invoke the super constructor
-        super( host, "91493459-5a91-11cf-8700-00aa0060263b", progId, authinfo );
+        super( clsid, "91493459-5a91-11cf-8700-00aa0060263b", host, authinfo );
     }
 
     /**
@@ -64,13 +64,13 @@ public class SlideShowViewProxy
     }
 
     /**
-     * Subclass form of the remote constructor that also takes className, passed straight to
+     * Subclass form of the remote constructor that also takes iid, passed straight to
      * Dispatch.
      */
-    protected SlideShowViewProxy( String host, String className, String progId, AuthInfo authinfo )
+    protected SlideShowViewProxy( String clsid, String iid, String host, AuthInfo authinfo )
         throws java.io.IOException
     {
-        super( host, className, progId, authinfo );
+        super( clsid, iid, host, authinfo );
     }
 
     // Event Listener Registration

@@ -123,12 +123,12 @@ public class SlideShowWindowProxy extends Dispatch implements SlideShowWindow, j
     }
 
     /**
-     * Connects to the object on the given host under this interface's IID. The hostName, password
+     * Connects to the object on the given host under this interface's IID. The clsid, host
      * and authInfo go straight to Dispatch.
      */
-    public SlideShowWindowProxy(String hostName, String password, AuthInfo authInfo)
+    public SlideShowWindowProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(hostName, "91493453-5a91-11cf-8700-00aa0060263b", password, authInfo);
+        super(clsid, "91493453-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public SlideShowWindowProxy() {
@@ -153,9 +153,9 @@ public class SlideShowWindowProxy extends Dispatch implements SlideShowWindow, j
     /**
      * Lets a subclass connect remotely under a different IID.
      */
-    protected SlideShowWindowProxy(String hostName, String iid, String password, AuthInfo authInfo)
+    protected SlideShowWindowProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException {
-        super(hostName, iid, password, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object handler, Object connectionPoint)

@@ -55,10 +55,10 @@ public class SlideShowWindowsProxy extends CollectionProxy implements SlideShowW
         return "2.7";
     }
 
-    public SlideShowWindowsProxy(String hostName, String password, AuthInfo authInfo)
+    public SlideShowWindowsProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
         // Connects to the object on the given host under this collection's IID.
-        super(hostName, "91493456-5a91-11cf-8700-00aa0060263b", password, authInfo);
+        super(clsid, "91493456-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public SlideShowWindowsProxy() {
@@ -78,9 +78,9 @@ public class SlideShowWindowsProxy extends CollectionProxy implements SlideShowW
         super(value, iid);
     }
 
-    protected SlideShowWindowsProxy(String hostName, String iid, String password, AuthInfo authInfo)
+    protected SlideShowWindowsProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException {
-        super(hostName, iid, password, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object handler, Object connectionPoint)

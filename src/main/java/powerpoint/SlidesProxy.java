@@ -122,9 +122,9 @@ public class SlidesProxy extends CollectionProxy implements Slides, java.io.Seri
         return "2.7";
     }
 
-    public SlidesProxy(String machineName, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public SlidesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // The interface id passed here is the same one registered in the static block.
-        super(machineName, "91493469-5a91-11cf-8700-00aa0060263b", clsid, authInfo);
+        super(clsid, "91493469-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public SlidesProxy() {
@@ -142,8 +142,8 @@ public class SlidesProxy extends CollectionProxy implements Slides, java.io.Seri
         super(obj, str);
     }
 
-    protected SlidesProxy(String machineName, String object, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(machineName, object, clsid, authInfo);
+    protected SlidesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventSink, Object listener, Object source) throws java.io.IOException {

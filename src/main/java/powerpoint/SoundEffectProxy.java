@@ -75,9 +75,9 @@ public class SoundEffectProxy extends com.linar.jintegra.Dispatch implements Sou
         return "2.7";
     }
 
-    public SoundEffectProxy(String machineName, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public SoundEffectProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // This is the same interface id as the one registered in the static block.
-        super(machineName, "91493472-5a91-11cf-8700-00aa0060263b", clsid, authInfo);
+        super(clsid, "91493472-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public SoundEffectProxy() {
@@ -92,8 +92,8 @@ public class SoundEffectProxy extends com.linar.jintegra.Dispatch implements Sou
         super(obj, str);
     }
 
-    protected SoundEffectProxy(String machineName, String object, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(machineName, object, clsid, authInfo);
+    protected SoundEffectProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventSink, Object listener, Object source) throws java.io.IOException {

@@ -57,9 +57,9 @@ public class SoundFormatProxy extends com.linar.jintegra.Dispatch implements Sou
         return "2.7";
     }
 
-    public SoundFormatProxy(String machineName, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public SoundFormatProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // This is the same interface id as the one registered in the static block.
-        super(machineName, "91493473-5a91-11cf-8700-00aa0060263b", clsid, authInfo);
+        super(clsid, "91493473-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public SoundFormatProxy() {
@@ -74,8 +74,8 @@ public class SoundFormatProxy extends com.linar.jintegra.Dispatch implements Sou
         super(obj, str);
     }
 
-    protected SoundFormatProxy(String machineName, String object, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(machineName, object, clsid, authInfo);
+    protected SoundFormatProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventSink, Object listener, Object source) throws java.io.IOException {

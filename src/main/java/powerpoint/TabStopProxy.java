@@ -37,8 +37,8 @@ public class TabStopProxy extends Dispatch implements powerpoint.TabStop, java.i
     return "2.7";
   }
 
-  public TabStopProxy(java.lang.String server, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(server, "91493494-5a91-11cf-8700-00aa0060263b", domain, authInfo);
+  public TabStopProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "91493494-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
 
   public TabStopProxy() {
@@ -52,8 +52,8 @@ public class TabStopProxy extends Dispatch implements powerpoint.TabStop, java.i
     super(comObject, iid);
   }
 
-  protected TabStopProxy(java.lang.String server, java.lang.String clsid, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(server, clsid, domain, authInfo);
+  protected TabStopProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(java.lang.String eventID, java.lang.Object listener, java.lang.Object param) throws java.io.IOException {

@@ -37,8 +37,8 @@ public class TabStopsProxy extends CollectionProxy implements powerpoint.TabStop
     return "2.7";
   }
 
-  public TabStopsProxy(java.lang.String server, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(server, "91493493-5a91-11cf-8700-00aa0060263b", domain, authInfo);
+  public TabStopsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "91493493-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
 
   public TabStopsProxy() {
@@ -53,8 +53,8 @@ public class TabStopsProxy extends CollectionProxy implements powerpoint.TabStop
     super(comObject, iid);
   }
 
-  protected TabStopsProxy(java.lang.String server, java.lang.String clsid, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(server, clsid, domain, authInfo);
+  protected TabStopsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(java.lang.String eventID, java.lang.Object listener, java.lang.Object param) throws java.io.IOException {

@@ -38,8 +38,8 @@ public class TableBackgroundProxy extends Dispatch implements powerpoint.TableBa
     return "2.7";
   }
 
-  public TableBackgroundProxy(java.lang.String server, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(server, "914934f8-5a91-11cf-8700-00aa0060263b", domain, authInfo);
+  public TableBackgroundProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "914934f8-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
 
   public TableBackgroundProxy() {
@@ -53,8 +53,8 @@ public class TableBackgroundProxy extends Dispatch implements powerpoint.TableBa
     super(comObject, iid);
   }
 
-  protected TableBackgroundProxy(java.lang.String server, java.lang.String clsid, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(server, clsid, domain, authInfo);
+  protected TableBackgroundProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(java.lang.String eventID, java.lang.Object listener, java.lang.Object param) throws java.io.IOException {

@@ -533,18 +533,18 @@ public class TableProxy extends 	Dispatch implements Table, Serializable
 
 	/**
 	* Constructs this object, connected to the named server.
-	* @param server name of machine that server is running on.
-	* @param progID ProgID of server.
+	* @param clsid CLSID or ProgID of server.
+	* @param host name of machine that server is running on.
 	* @param authInfo security information for authenticating with server.
 	 * @exception IOException if an underlying I/O problem occurs.
-	* @exception UnknownHostException if server is invalid.
+	* @exception UnknownHostException if host is invalid.
 	*/
-	public TableProxy(String server, String progID, AuthInfo authInfo)
+	public TableProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Uses the same interface id string as the static registration above; the two must stay
 		// identical.
-		super(server, "914934c3-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+		super(clsid, "914934c3-5a91-11cf-8700-00aa0060263b", host, authInfo);
 	}
 
 	/**
@@ -576,10 +576,10 @@ public class TableProxy extends 	Dispatch implements Table, Serializable
 	/**
 	 * Like the public server constructor, but the caller supplies the interface id.
 	 */
-	protected TableProxy(String server, String guid, String progID, AuthInfo authInfo)
+	protected TableProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(server, guid, progID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
    public void addListener(String eventName, Object listener, Object cookieHandler)

@@ -91,18 +91,18 @@ public class TableStyleProxy extends 	Dispatch implements TableStyle, Serializab
 
 	/**
 	* Constructs this object, connected to the named server.
-	* @param server name of machine that server is running on.
-	* @param progID ProgID of server.
+	* @param clsid CLSID or ProgID of server.
+	* @param host name of machine that server is running on.
 	* @param authInfo security information for authenticating with server.
 	 * @exception IOException if an underlying I/O problem occurs.
-	* @exception UnknownHostException if server is invalid.
+	* @exception UnknownHostException if host is invalid.
 	*/
-	public TableStyleProxy(String server, String progID, AuthInfo authInfo)
+	public TableStyleProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Same interface id as the static registration and TableStyle.IID; keep all three
 		// identical.
-		super(server, "914934f5-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+		super(clsid, "914934f5-5a91-11cf-8700-00aa0060263b", host, authInfo);
 	}
 
 	/**
@@ -131,10 +131,10 @@ public class TableStyleProxy extends 	Dispatch implements TableStyle, Serializab
 		super(o, s);
 	}
 
-	protected TableStyleProxy(String server, String guid, String progID, AuthInfo authInfo)
+	protected TableStyleProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(server, guid, progID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
    public void addListener(String eventName, Object listener, Object cookieHandler)

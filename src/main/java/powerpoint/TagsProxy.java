@@ -62,8 +62,8 @@ public class TagsProxy extends CollectionProxy implements Tags, Serializable {
                                                 new Param("value", 8, 20, 8, null, null)})});
     }
     protected String getJintegraVersion(){return "2.7";}
-    public TagsProxy(String server, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(server, "914934b9-5a91-11cf-8700-00aa0060263b",clsid, authInfo);
+    public TagsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "914934b9-5a91-11cf-8700-00aa0060263b",host, authInfo);
     }
     public TagsProxy() {}
     public TagsProxy(Object toUse) throws IOException {
@@ -72,9 +72,9 @@ public class TagsProxy extends CollectionProxy implements Tags, Serializable {
     protected TagsProxy(Object toUse, String targetId) throws IOException {
         super(toUse, targetId);
     }
-    protected TagsProxy(String server, String clsid, String targetId, AuthInfo authInfo) throws IOException {
+    protected TagsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
 
-        super(server, clsid, targetId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String eventName, Object target, Object eventListener)throws IOException{
         super.addListener(eventName, target, eventListener);

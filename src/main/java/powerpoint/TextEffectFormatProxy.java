@@ -106,8 +106,8 @@ public class TextEffectFormatProxy extends Dispatch implements TextEffectFormat,
      * Connects using this interface's own id. The protected constructors let a caller pass a
      * different target id instead.
      */
-    public TextEffectFormatProxy(String server, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(server, "91493482-5a91-11cf-8700-00aa0060263b",clsid, authInfo);
+    public TextEffectFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "91493482-5a91-11cf-8700-00aa0060263b",host, authInfo);
     }
     public TextEffectFormatProxy() {}
     public TextEffectFormatProxy(Object toUse) throws IOException {
@@ -116,9 +116,9 @@ public class TextEffectFormatProxy extends Dispatch implements TextEffectFormat,
     protected TextEffectFormatProxy(Object toUse, String targetId) throws IOException {
         super(toUse, targetId);
     }
-    protected TextEffectFormatProxy(String server, String clsid, String targetId, AuthInfo authInfo) throws IOException {
+    protected TextEffectFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
 
-        super(server, clsid, targetId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String eventName, Object target, Object eventListener)throws IOException{
         super.addListener(eventName, target, eventListener);

@@ -201,9 +201,9 @@ public class TextFrame2Proxy extends Dispatch implements TextFrame2, java.io.Ser
 	/**
 	 * Binds to a new server object by ProgID at the given address, using the supplied credentials.
 	 */
-	public  TextFrame2Proxy(String address, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public  TextFrame2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(address, IID, progid, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	/**
@@ -227,9 +227,9 @@ public class TextFrame2Proxy extends Dispatch implements TextFrame2, java.io.Ser
 		super(other, iid);
 	}
 
-	protected TextFrame2Proxy(String address, String clsid, String progid, AuthInfo authInfo) throws java.io.IOException
+	protected TextFrame2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(address, clsid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String listenerName, Object handler, Object connectionPoint) throws java.io.IOException

@@ -36,8 +36,8 @@ public class TextFrameProxy extends Dispatch implements TextFrame, Serializable 
         return "2.7";
     }
 
-    public TextFrameProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "91493484-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public TextFrameProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "91493484-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public TextFrameProxy() {

@@ -385,12 +385,12 @@ public class TextRangeProxy
 	}
 
 
-	public  TextRangeProxy(String host, String name, com.linar.jintegra.AuthInfo auth)
+	public  TextRangeProxy(String clsid, String host, com.linar.jintegra.AuthInfo auth)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Uses the fixed interface id string that also keys the descriptor registered in the
 		// static block.
-		super(host, "9149348f-5a91-11cf-8700-00aa0060263b", name,auth);
+		super(clsid, "9149348f-5a91-11cf-8700-00aa0060263b", host,auth);
 	}
 
 
@@ -410,11 +410,11 @@ public class TextRangeProxy
 		// Lets a subclass supply its own target name in place of the fixed interface id.
 		super(obj, targetName);
 	}
-	protected	TextRangeProxy(String host, String name,
-		 String targetName, com.linar.jintegra.AuthInfo auth)
+	protected	TextRangeProxy(String clsid, String iid,
+		 String host, com.linar.jintegra.AuthInfo auth)
 		throws java.io.IOException {
-		// Subclass form of the host-based constructor, with the target name chosen by the caller.
-		super(host, name, targetName,auth);
+		// Subclass form of the host-based constructor, with the interface id chosen by the caller.
+		super(clsid, iid, host,auth);
 	}
 
 

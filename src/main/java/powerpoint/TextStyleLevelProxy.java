@@ -33,8 +33,8 @@ public class TextStyleLevelProxy extends Dispatch implements TextStyleLevel, Ser
         return "2.7";
     }
 
-    public TextStyleLevelProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "9149349b-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public TextStyleLevelProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "9149349b-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public TextStyleLevelProxy() {

@@ -87,11 +87,11 @@ protected String getJintegraVersion()
  * @exception IOException There is a problem communicating with the specified
  *                                 host.
  */
-public TextStyleLevelsProxy(String host, String clsid, AuthInfo authInfo)
+public TextStyleLevelsProxy(String clsid, String host, AuthInfo authInfo)
   throws UnknownHostException, IOException
 {
   // The interface IID is fixed here; only host, class id and credentials vary.
-  super(host, "9149349a-5a91-11cf-8700-00aa0060263b", clsid, authInfo);
+  super(clsid, "9149349a-5a91-11cf-8700-00aa0060263b", host, authInfo);
 
 }
 
@@ -117,10 +117,10 @@ protected TextStyleLevelsProxy(Object pointer, String iid)
 
 }
 
-protected TextStyleLevelsProxy(String host, String clsid, String progId, AuthInfo authInfo)
+protected TextStyleLevelsProxy(String clsid, String iid, String host, AuthInfo authInfo)
   throws IOException
 {
-  super(host, clsid, progId, authInfo);
+  super(clsid, iid, host, authInfo);
 
 }
 

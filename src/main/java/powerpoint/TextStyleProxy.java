@@ -98,11 +98,11 @@ protected String getJintegraVersion()
  * @exception IOException There is a problem communicating with the specified
  *                                 host.
  */
-public TextStyleProxy(String host, String clsid, AuthInfo authInfo)
+public TextStyleProxy(String clsid, String host, AuthInfo authInfo)
   throws UnknownHostException, IOException
 {
   // The interface IID is fixed; only host, class id and credentials vary.
-  super(host, "91493499-5a91-11cf-8700-00aa0060263b", clsid, authInfo);
+  super(clsid, "91493499-5a91-11cf-8700-00aa0060263b", host, authInfo);
 
 }
 
@@ -128,10 +128,10 @@ protected TextStyleProxy(Object pointer, String iid)
 
 }
 
-protected TextStyleProxy(String host, String clsid, String progId, AuthInfo authInfo)
+protected TextStyleProxy(String clsid, String iid, String host, AuthInfo authInfo)
   throws IOException
 {
-  super(host, clsid, progId, authInfo);
+  super(clsid, iid, host, authInfo);
 
 }
 

@@ -85,11 +85,11 @@ protected String getJintegraVersion()
  * @exception IOException There is a problem communicating with the specified
  *                                 host.
  */
-public TextStylesProxy(String host, String clsid, AuthInfo authInfo)
+public TextStylesProxy(String clsid, String host, AuthInfo authInfo)
   throws UnknownHostException, IOException
 {
   // The interface IID is fixed; only host, class id and credentials vary.
-  super(host, "91493498-5a91-11cf-8700-00aa0060263b", clsid, authInfo);
+  super(clsid, "91493498-5a91-11cf-8700-00aa0060263b", host, authInfo);
 
 }
 
@@ -115,10 +115,10 @@ protected TextStylesProxy(Object pointer, String iid)
 
 }
 
-protected TextStylesProxy(String host, String clsid, String progId, AuthInfo authInfo)
+protected TextStylesProxy(String clsid, String iid, String host, AuthInfo authInfo)
   throws IOException
 {
-  super(host, clsid, progId, authInfo);
+  super(clsid, iid, host, authInfo);
 
 }
 

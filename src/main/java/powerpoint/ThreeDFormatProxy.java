@@ -282,10 +282,10 @@ public class ThreeDFormatProxy extends com.linar.jintegra.Dispatch implements po
      * declares UnknownHostException separately from IOException so that a bad host name can be
      * caught on its own.
      */
-    public ThreeDFormatProxy(java.lang.String serverName, java.lang.String instanceName, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+    public ThreeDFormatProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
     {
         // The interface id here must stay identical to the one given to InterfaceDesc.add above.
-        super(serverName, "91493483-5a91-11cf-8700-00aa0060263b", instanceName, ai);
+        super(clsid, "91493483-5a91-11cf-8700-00aa0060263b", host, ai);
     }
     /**
      * This creates a proxy with no server or object attached. The base class's no-argument
@@ -314,9 +314,9 @@ public class ThreeDFormatProxy extends com.linar.jintegra.Dispatch implements po
      * This is like the public server constructor, but the caller supplies the interface id. It is
      * protected for the same reason as the constructor above.
      */
-    protected ThreeDFormatProxy(java.lang.String serverName, java.lang.String iid, java.lang.String instanceName, com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+    protected ThreeDFormatProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo ai) throws java.io.IOException
     {
-        super(serverName, iid, instanceName, ai);
+        super(clsid, iid, host, ai);
     }
     public void addListener(java.lang.String eventName, java.lang.Object listenerObject, java.lang.Object callbackObject) throws java.io.IOException
     {

@@ -36,8 +36,8 @@ public class TimeLineProxy extends Dispatch implements TimeLine, Serializable {
         return "2.7";
     }
 
-    public TimeLineProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "914934dc-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public TimeLineProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "914934dc-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public TimeLineProxy() {

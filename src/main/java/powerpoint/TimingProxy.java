@@ -230,11 +230,11 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
      * Creates the object on the given host from clsid and binds it to the fixed Timing interface
      * id. A host name that cannot be resolved raises UnknownHostException.
      */
-    public TimingProxy(java.lang.String host,
-			java.lang.String clsid,
+    public TimingProxy(java.lang.String clsid,
+			java.lang.String host,
 			com.linar.jintegra.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "914934e0-5a91-11cf-8700-00aa0060263b", clsid, authInfo);
+        super(clsid, "914934e0-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public TimingProxy() {
@@ -257,12 +257,12 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
     /**
      * Like the public host constructor, but the subclass supplies the interface id.
      */
-    protected TimingProxy(java.lang.String host,
-			java.lang.String clsid,
+    protected TimingProxy(java.lang.String clsid,
 			java.lang.String iid,
+			java.lang.String host,
 			com.linar.jintegra.AuthInfo authInfo)
 			throws java.io.IOException {
-        super(host, clsid, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventName, java.lang.Object ls, java.lang.Object connectionPoint)

@@ -33,8 +33,8 @@ public class ViewProxy extends Dispatch implements View, Serializable {
         return "2.7";
     }
 
-    public ViewProxy(final String host, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "91493458-5a91-11cf-8700-00aa0060263b", progID, authInfo);
+    public ViewProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "91493458-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public ViewProxy() {

@@ -82,9 +82,9 @@ public class WebOptionsProxy extends Dispatch implements WebOptions, java.io.Ser
      * Binds to the object on the given server under this interface's id. A host that cannot be
      * resolved surfaces as UnknownHostException.
      */
-    public WebOptionsProxy(String server, String progidOrMoniker, com.linar.jintegra.AuthInfo authInfo)
+    public WebOptionsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(server, "914934ce-5a91-11cf-8700-00aa0060263b", progidOrMoniker, authInfo);
+        super(clsid, "914934ce-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     /**
@@ -109,12 +109,12 @@ public class WebOptionsProxy extends Dispatch implements WebOptions, java.io.Ser
     }
 
     /**
-     * Lets a subclass supply a class id where the public server constructor passes the interface
-     * id.
+     * Lets a subclass supply the interface id that the public server constructor fixes to this
+     * interface's id.
      */
-    protected WebOptionsProxy(String server, String clsid, String progid, com.linar.jintegra.AuthInfo authInfo)
+    protected WebOptionsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(server, clsid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String method, Object listener, Object notify)

@@ -351,15 +351,15 @@ public class _ApplicationProxy extends Dispatch implements _Application, Seriali
    }
 
    /**
-    * Creates the proxy for an object on the named machine. domainName and ai are handed to
+    * Creates the proxy for an object on the named machine. clsid, host and ai are handed to
     * Dispatch unchanged. UnknownHostException is declared for a machine name that cannot be
     * resolved.
     */
-   public _ApplicationProxy(String machineName, String domainName, AuthInfo ai) throws
+   public _ApplicationProxy(String clsid, String host, AuthInfo ai) throws
       UnknownHostException, IOException
    {
       // Must match the GUID registered in the static block.
-      super(machineName, "91493442-5a91-11cf-8700-00aa0060263b", domainName, ai);
+      super(clsid, "91493442-5a91-11cf-8700-00aa0060263b", host, ai);
    }
 
    /**
@@ -390,11 +390,11 @@ public class _ApplicationProxy extends Dispatch implements _Application, Seriali
    /**
     * Remote form of the constructor above, with the interface GUID chosen by the caller.
     */
-   protected _ApplicationProxy(String machineName, String intfaceGuid,
-                               String domainName, AuthInfo ai) throws
+   protected _ApplicationProxy(String clsid, String iid,
+                               String host, AuthInfo ai) throws
       IOException
    {
-      super(machineName, intfaceGuid, domainName, ai);
+      super(clsid, iid, host, ai);
    }
 
    /**

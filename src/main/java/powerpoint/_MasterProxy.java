@@ -346,11 +346,11 @@ public class _MasterProxy extends Dispatch implements _Master,
   }
 
   // --- Construction
-  public _MasterProxy(String host, String sinkPrefix, AuthInfo authInfo)
+  public _MasterProxy(String clsid, String host, AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException {
     // Binds to the identifier registered in the static block. This string, the one in the
     // single-object constructor and the registered one must stay identical.
-    super(host, "9149346c-5a91-11cf-8700-00aa0060263b", sinkPrefix, authInfo);
+    super(clsid, "9149346c-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
 
   /**
@@ -371,9 +371,9 @@ public class _MasterProxy extends Dispatch implements _Master,
     super(obj, iid);
   }
 
-  protected _MasterProxy(String host, String sinkPrefix, String iid,
+  protected _MasterProxy(String clsid, String iid, String host,
       AuthInfo authInfo) throws java.io.IOException {
-    super(host, sinkPrefix, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object handler, Object info)

@@ -64,11 +64,11 @@ public class _PowerRexProxy extends Dispatch implements _PowerRex,
   }
 
   // --- Construction
-  public _PowerRexProxy(String host, String sinkPrefix, AuthInfo authInfo)
+  public _PowerRexProxy(String clsid, String host, AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException {
     // Must stay identical to the identifier registered in the static block and to the one in the
     // single-object constructor.
-    super(host, "914934d3-5a91-11cf-8700-00aa0060263b", sinkPrefix, authInfo);
+    super(clsid, "914934d3-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
 
   public _PowerRexProxy() {
@@ -82,9 +82,9 @@ public class _PowerRexProxy extends Dispatch implements _PowerRex,
     super(obj, iid);
   }
 
-  protected _PowerRexProxy(String host, String sinkPrefix, String iid,
+  protected _PowerRexProxy(String clsid, String iid, String host,
       AuthInfo authInfo) throws java.io.IOException {
-    super(host, sinkPrefix, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object handler, Object info)

@@ -1008,13 +1008,13 @@ public class _PresentationProxy extends com.linar.jintegra.Dispatch implements p
             });
     }
     
-    public _PresentationProxy(java.lang.String host, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public _PresentationProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // This public remote constructor always puts this interface's ID in the second position,
         // where the protected four-argument constructor lets the caller choose a class ID. The ID
         // string here must stay identical to the one registered in the static block and the one in
         // the pointer constructor.
-        super(host,"9149349d-5a91-11cf-8700-00aa0060263b",progId,authInfo);
+        super(clsid,"9149349d-5a91-11cf-8700-00aa0060263b",host,authInfo);
     }
     
     public _PresentationProxy()
@@ -1038,11 +1038,11 @@ public class _PresentationProxy extends com.linar.jintegra.Dispatch implements p
         super(unknownPointerObj,interfaceName);
     }
     
-    protected _PresentationProxy(java.lang.String server, java.lang.String classID, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected _PresentationProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
         // Passes the caller's class ID straight through. Unlike the public remote constructor,
         // nothing is fixed here.
-        super(server,classID,progId,authInfo);
+        super(clsid,iid,host,authInfo);
     }
     
     public void addListener(java.lang.String eventName, java.lang.Object listener, java.lang.Object listenerType) throws java.io.IOException

@@ -776,8 +776,8 @@ public class _SlideProxy extends Dispatch implements _Slide,Serializable {
 	protected _SlideProxy(Object var, String target) throws java.io.IOException {
 		super(var,target);
 	}
-	protected _SlideProxy(String destination, String target,String server, AuthInfo authInfo) throws java.io.IOException {
-		super(destination,target,server,authInfo);
+	protected _SlideProxy(String clsid, String iid,String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 	public void addListener(String listenerName,Object eventListener,Object src) throws java.io.IOException {
 		super.addListener(listenerName,eventListener,src);
