@@ -217,7 +217,7 @@ public class DiagramNodeChildrenProxy extends com.linar.jintegra.Dispatch implem
 		Object[] args = new Object[] {  null };
 		
 		vtblInvoke("getApplication", 7, new Object[] { args });
-		return (Object)args[0];																		
+		return args[0];																		
 	}
 	
 	/**
@@ -228,7 +228,7 @@ public class DiagramNodeChildrenProxy extends com.linar.jintegra.Dispatch implem
 		int[] args = new int[] {  0 };
 		
 		vtblInvoke("getCreator", 8, new Object[] { args });
-		return (int)args[0];																		
+		return args[0];																		
 	}
 	
 	/**
@@ -239,7 +239,7 @@ public class DiagramNodeChildrenProxy extends com.linar.jintegra.Dispatch implem
 		java.util.Enumeration[] args = new java.util.Enumeration[] {  null };
 		
 		vtblInvoke("get_NewEnum", 9, new Object[] { args });
-		return (java.util.Enumeration)args[0];																		
+		return args[0];																		
 	}
 	
 	public DiagramNode item(java.lang.Object index) throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -249,7 +249,7 @@ public class DiagramNodeChildrenProxy extends com.linar.jintegra.Dispatch implem
 		// A null index is replaced by a Variant built from the name alone. This differs from
 		// addNode, which sends the type 10 placeholder for a null index.
 		vtblInvoke("item", 10, new Object[] {  index == null ? new com.linar.jintegra.Variant("index") : index , args });
-		return (DiagramNode)args[0];																		
+		return args[0];																		
 	}
 	
 	public DiagramNode addNode(java.lang.Object index, int nodeType) throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -259,7 +259,7 @@ public class DiagramNodeChildrenProxy extends com.linar.jintegra.Dispatch implem
 		// Arguments follow the descriptor order index, nodeType, newNode. nodeType is boxed
 		// because the argument array holds objects.
 		vtblInvoke("addNode", 11, new Object[] {  index == null ? new com.linar.jintegra.Variant("index", 10, 2147614724L) : index , new Integer(nodeType), args });
-		return (DiagramNode)args[0];																		
+		return args[0];																		
 	}
 	
 	public void selectAll() throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -280,7 +280,7 @@ public class DiagramNodeChildrenProxy extends com.linar.jintegra.Dispatch implem
 		Object[] args = new Object[] {  null };
 		
 		vtblInvoke("getParent", 13, new Object[] { args });
-		return (Object)args[0];																		
+		return args[0];																		
 	}
 	
 	/**
@@ -291,7 +291,7 @@ public class DiagramNodeChildrenProxy extends com.linar.jintegra.Dispatch implem
 		int[] args = new int[] {  0 };
 		
 		vtblInvoke("getCount", 14, new Object[] { args });
-		return (int)args[0];																		
+		return args[0];																		
 	}
 	
 	/**
@@ -302,7 +302,7 @@ public class DiagramNodeChildrenProxy extends com.linar.jintegra.Dispatch implem
 		 DiagramNode[] args = new DiagramNode[] {  null };
 		
 		vtblInvoke("getFirstChild", 15, new Object[] { args });
-		return (DiagramNode)args[0];																		
+		return args[0];																		
 	}
 	
 	/**
@@ -313,7 +313,7 @@ public class DiagramNodeChildrenProxy extends com.linar.jintegra.Dispatch implem
 		 DiagramNode[] args = new DiagramNode[] {  null };
 		
 		vtblInvoke("getLastChild", 16, new Object[] { args });
-		return (DiagramNode)args[0];																		
+		return args[0];																		
 	}
 	
 	static Class loadClass(String className)

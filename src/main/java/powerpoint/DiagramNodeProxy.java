@@ -303,7 +303,7 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		Object[] args = new Object[] {  null };
 		
 		vtblInvoke("getApplication", 7, new Object[] { args });
-		return (Object)args[0];																		
+		return args[0];																		
 	}
 	
 	/**
@@ -314,7 +314,7 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		int[] args = new int[] {  0 };
 		
 		vtblInvoke("getCreator", 8, new Object[] { args });
-		return (int)args[0];																		
+		return args[0];																		
 	}
 	
 	public DiagramNode addNode(int pos, int nodeType) throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -325,7 +325,7 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		// so unlike the Object index in DiagramNodeChildrenProxy.addNode there is no null case to
 		// replace.
 		vtblInvoke("addNode", 9, new Object[] {  new Integer(pos), new Integer(nodeType), args });
-		return (DiagramNode)args[0];																		
+		return args[0];																		
 	}
 	
 	public void delete() throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -373,7 +373,7 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		// The Java parameter order copyChildren, targetNode, pos is the order of the descriptor
 		// entries. The cloned node comes back in element 0.
 		vtblInvoke("cloneNode", 14, new Object[] {  new Boolean(copyChildren), targetNode, new Integer(pos), args });
-		return (DiagramNode)args[0];																		
+		return args[0];																		
 	}
 	
 	public void transferChildren(DiagramNode receivingNode) throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -389,7 +389,7 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		 DiagramNode[] args = new DiagramNode[] {  null };
 		
 		vtblInvoke("nextNode", 16, new Object[] { args });
-		return (DiagramNode)args[0];																		
+		return args[0];																		
 	}
 	
 	public DiagramNode prevNode() throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -397,7 +397,7 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		 DiagramNode[] args = new DiagramNode[] {  null };
 		
 		vtblInvoke("prevNode", 17, new Object[] { args });
-		return (DiagramNode)args[0];																		
+		return args[0];																		
 	}
 	
 	/**
@@ -408,7 +408,7 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		Object[] args = new Object[] {  null };
 		
 		vtblInvoke("getParent", 18, new Object[] { args });
-		return (Object)args[0];																		
+		return args[0];																		
 	}
 	
 	/**
@@ -421,7 +421,7 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		// The result is typed as DiagramNodeChildren, and the descriptor names
 		// DiagramNodeChildrenProxy as the class for it.
 		vtblInvoke("getChildren", 19, new Object[] { args });
-		return (DiagramNodeChildren)args[0];																		
+		return args[0];																		
 	}
 	
 	/**
@@ -434,7 +434,7 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		// getShape and getTextShape share the same result id and ShapeProxy class but use
 		// different slots, 20 and 25.
 		vtblInvoke("getShape", 20, new Object[] { args });
-		return (Shape)args[0];																		
+		return args[0];																		
 	}
 	
 	/**
@@ -445,7 +445,7 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		 DiagramNode[] args = new DiagramNode[] {  null };
 		
 		vtblInvoke("getRoot", 21, new Object[] { args });
-		return (DiagramNode)args[0];																		
+		return args[0];																		
 	}
 	
 	/**
@@ -456,7 +456,7 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		 Diagram[] args = new Diagram[] {  null };
 		
 		vtblInvoke("getDiagram", 22, new Object[] { args });
-		return (Diagram)args[0];																		
+		return args[0];																		
 	}
 	
 	/**
@@ -467,7 +467,7 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		int[] args = new int[] {  0 };
 		
 		vtblInvoke("getLayout", 23, new Object[] { args });
-		return (int)args[0];																		
+		return args[0];																		
 	}
 	
 	public void setLayout(int type) throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -486,7 +486,7 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		 Shape[] args = new Shape[] {  null };
 		
 		vtblInvoke("getTextShape", 25, new Object[] { args });
-		return (Shape)args[0];																		
+		return args[0];																		
 	}
 	
 	static Class loadClass(String className)

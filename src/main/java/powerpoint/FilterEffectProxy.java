@@ -37,14 +37,14 @@ public class FilterEffectProxy extends Dispatch implements FilterEffect, Seriali
     // Keep this array and the slot numbers in step: each member's vtblInvoke slot is 7 plus its
     // position here, e.g. getApplication 7, getType 9, setReveal 14. Each setter entry carries an
     // extra unnamed Param matching the second array the setter passes.
-    InterfaceDesc.add("914934f0-5a91-11cf-8700-00aa0060263b", (filterEffectProxyClass != null) ? filterEffectProxyClass : (filterEffectProxyClass = classForName("powerpoint.FilterEffectProxy")) ,null, (int)7, new MemberDesc[] { new MemberDesc("getApplication",new Class[] { },new Param[] { new Param("application",29,(int)20,(int)5, "91493442-5a91-11cf-8700-00aa0060263b", (applicationClass != null) ? applicationClass : (applicationClass = classForName("powerpoint.Application")))}), 
-    new MemberDesc("getParent",new Class[] { },new Param[] { new Param("parent",9,(int)20,(int)8, null, null)}), 
-    new MemberDesc("getType",new Class[] { },new Param[] { new Param("type",3,(int)20,0, "00000000-0000-0000-0000-000000000000", null)}), 
-    new MemberDesc("setType",new Class[] {int.class  },new Param[] { new Param("type",3,(int)2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getSubtype",new Class[] { },new Param[] { new Param("subtype",3,(int)20,0, "00000000-0000-0000-0000-000000000000", null)}), 
-    new MemberDesc("setSubtype",new Class[] {int.class  },new Param[] { new Param("subtype",3,(int)2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getReveal",new Class[] { },new Param[] { new Param("reveal",3,(int)20,0, "00000000-0000-0000-0000-000000000000", null)}), 
-    new MemberDesc("setReveal",new Class[] {int.class  },new Param[] { new Param("reveal",3,(int)2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,(int)0,(int)8, null, null)})  } );
+    InterfaceDesc.add("914934f0-5a91-11cf-8700-00aa0060263b", (filterEffectProxyClass != null) ? filterEffectProxyClass : (filterEffectProxyClass = classForName("powerpoint.FilterEffectProxy")) ,null, 7, new MemberDesc[] { new MemberDesc("getApplication",new Class[] { },new Param[] { new Param("application",29,20,5, "91493442-5a91-11cf-8700-00aa0060263b", (applicationClass != null) ? applicationClass : (applicationClass = classForName("powerpoint.Application")))}), 
+    new MemberDesc("getParent",new Class[] { },new Param[] { new Param("parent",9,20,8, null, null)}), 
+    new MemberDesc("getType",new Class[] { },new Param[] { new Param("type",3,20,0, "00000000-0000-0000-0000-000000000000", null)}), 
+    new MemberDesc("setType",new Class[] {int.class  },new Param[] { new Param("type",3,2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getSubtype",new Class[] { },new Param[] { new Param("subtype",3,20,0, "00000000-0000-0000-0000-000000000000", null)}), 
+    new MemberDesc("setSubtype",new Class[] {int.class  },new Param[] { new Param("subtype",3,2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getReveal",new Class[] { },new Param[] { new Param("reveal",3,20,0, "00000000-0000-0000-0000-000000000000", null)}), 
+    new MemberDesc("setReveal",new Class[] {int.class  },new Param[] { new Param("reveal",3,2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,0,8, null, null)})  } );
   }
 
   protected String getJintegraVersion() {
@@ -98,7 +98,7 @@ public class FilterEffectProxy extends Dispatch implements FilterEffect, Seriali
   public Object getPropertyByName(String propertyName, Object arg) throws NoSuchFieldException, IOException, AutomationException {
     final Variant[] args = new Variant[1];
     // A null arg is sent as a separate placeholder Variant instead of being wrapped as a value.
-    args[0] = (arg == null) ?  (new Variant("rhs", (int)10, 2147614724L)) :  (new Variant("rhs", (int)12, arg));
+    args[0] = (arg == null) ?  (new Variant("rhs", 10, 2147614724L)) :  (new Variant("rhs", 12, arg));
     int dispid = super.getDispatchIdOfName(propertyName);
     return super.invoke(propertyName, dispid, 2L, args).getVARIANT();
   }
@@ -110,7 +110,7 @@ public class FilterEffectProxy extends Dispatch implements FilterEffect, Seriali
   public Object invokeMethodByName(String methodName, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
     final Variant[] vargs = new Variant[args.length];
     for (int i=0; i<args.length; i++) {
-      vargs[i] = (args[i] == null) ?  (new Variant(("p" + i), (int)10, 2147614724L)) :  (new Variant(("p" + i), (int)12, args[i]));
+      vargs[i] = (args[i] == null) ?  (new Variant(("p" + i), 10, 2147614724L)) :  (new Variant(("p" + i), 12, args[i]));
     }
     try {
       int dispid = super.getDispatchIdOfName(methodName);
@@ -132,19 +132,19 @@ public class FilterEffectProxy extends Dispatch implements FilterEffect, Seriali
     // The one-element array is the out slot vtblInvoke fills; if nothing is written, the initial
     // null is returned.
     final Application[] pVal = new Application[]{null};
-    vtblInvoke("getApplication", (int)7,  new Object[] {  pVal } );
+    vtblInvoke("getApplication", 7,  new Object[] {  pVal } );
     return pVal[0];
   }
 
   public java.lang.Object getParent() throws IOException, AutomationException {
     final java.lang.Object[] pVal = new java.lang.Object[]{null};
-    vtblInvoke("getParent", (int)8,  new Object[] {  pVal } );
+    vtblInvoke("getParent", 8,  new Object[] {  pVal } );
     return pVal[0];
   }
 
   public int getType() throws IOException, AutomationException {
     final int[] pType = new int[]{0};
-    vtblInvoke("getType", (int)9,  new Object[] {  pType } );
+    vtblInvoke("getType", 9,  new Object[] {  pType } );
     return pType[0];
   }
 
@@ -153,31 +153,31 @@ public class FilterEffectProxy extends Dispatch implements FilterEffect, Seriali
     // read back.
     final Object[] oPType = new Object[]{null};
 
-    vtblInvoke("setType", (int)10,  new Object[] { new Integer( pType), oPType } );
+    vtblInvoke("setType", 10,  new Object[] { new Integer( pType), oPType } );
   }
 
   public int getSubtype() throws IOException, AutomationException {
     final int[] pSubtype = new int[]{0};
-    vtblInvoke("getSubtype", (int)11,  new Object[] {  pSubtype } );
+    vtblInvoke("getSubtype", 11,  new Object[] {  pSubtype } );
     return pSubtype[0];
   }
 
   public void setSubtype(int pSubtype) throws IOException, AutomationException {
     final Object[] oPSubtype = new Object[]{null};
 
-    vtblInvoke("setSubtype", (int)12,  new Object[] { new Integer( pSubtype), oPSubtype } );
+    vtblInvoke("setSubtype", 12,  new Object[] { new Integer( pSubtype), oPSubtype } );
   }
 
   public int getReveal() throws IOException, AutomationException {
     final int[] pReveal = new int[]{0};
-    vtblInvoke("getReveal", (int)13,  new Object[] {  pReveal } );
+    vtblInvoke("getReveal", 13,  new Object[] {  pReveal } );
     return pReveal[0];
   }
 
   public void setReveal(int pReveal) throws IOException, AutomationException {
     final Object[] oPReveal = new Object[]{null};
 
-    vtblInvoke("setReveal", (int)14,  new Object[] { new Integer( pReveal), oPReveal } );
+    vtblInvoke("setReveal", 14,  new Object[] { new Integer( pReveal), oPReveal } );
   }
 
   /**

@@ -39,41 +39,41 @@ public class FontProxy extends Dispatch implements Font, Serializable {
     // e.g. getColor 9, setBold 11, getSize 28, setNameComplexScript 41. Inserting or moving an
     // entry means renumbering every later vtblInvoke call. All five String setters share
     // stringClass, resolved on first use.
-    InterfaceDesc.add("91493495-5a91-11cf-8700-00aa0060263b", (fontProxyClass != null) ? fontProxyClass : (fontProxyClass = classForName("powerpoint.FontProxy")) ,null, (int)7, new MemberDesc[] { new MemberDesc("getApplication",new Class[] { },new Param[] { new Param("application",29,(int)20,(int)5, "91493442-5a91-11cf-8700-00aa0060263b", (applicationClass != null) ? applicationClass : (applicationClass = classForName("powerpoint.Application")))}), 
-    new MemberDesc("getParent",new Class[] { },new Param[] { new Param("parent",9,(int)20,(int)8, null, null)}), 
-    new MemberDesc("getColor",new Class[] { },new Param[] { new Param("color",29,(int)20,(int)4, "91493452-5a91-11cf-8700-00aa0060263b", (colorFormatProxyClass != null) ? colorFormatProxyClass : (colorFormatProxyClass = classForName("powerpoint.ColorFormatProxy")))}), 
-    new MemberDesc("getBold",new Class[] { },new Param[] { new Param("bold",3,(int)20,0, "00000000-0000-0000-0000-000000000000", null)}), 
-    new MemberDesc("setBold",new Class[] {int.class  },new Param[] { new Param("bold",3,(int)2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getItalic",new Class[] { },new Param[] { new Param("italic",3,(int)20,0, "00000000-0000-0000-0000-000000000000", null)}), 
-    new MemberDesc("setItalic",new Class[] {int.class  },new Param[] { new Param("italic",3,(int)2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getShadow",new Class[] { },new Param[] { new Param("shadow",3,(int)20,0, "00000000-0000-0000-0000-000000000000", null)}), 
-    new MemberDesc("setShadow",new Class[] {int.class  },new Param[] { new Param("shadow",3,(int)2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getEmboss",new Class[] { },new Param[] { new Param("emboss",3,(int)20,0, "00000000-0000-0000-0000-000000000000", null)}), 
-    new MemberDesc("setEmboss",new Class[] {int.class  },new Param[] { new Param("emboss",3,(int)2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getUnderline",new Class[] { },new Param[] { new Param("underline",3,(int)20,0, "00000000-0000-0000-0000-000000000000", null)}), 
-    new MemberDesc("setUnderline",new Class[] {int.class  },new Param[] { new Param("underline",3,(int)2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getSubscript",new Class[] { },new Param[] { new Param("subscript",3,(int)20,0, "00000000-0000-0000-0000-000000000000", null)}), 
-    new MemberDesc("setSubscript",new Class[] {int.class  },new Param[] { new Param("subscript",3,(int)2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getSuperscript",new Class[] { },new Param[] { new Param("superscript",3,(int)20,0, "00000000-0000-0000-0000-000000000000", null)}), 
-    new MemberDesc("setSuperscript",new Class[] {int.class  },new Param[] { new Param("superscript",3,(int)2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getBaselineOffset",new Class[] { },new Param[] { new Param("baselineOffset",4,(int)20,(int)8, null, null)}), 
-    new MemberDesc("setBaselineOffset",new Class[] {float.class  },new Param[] { new Param("baselineOffset",4,(int)2,(int)8, null, null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getEmbedded",new Class[] { },new Param[] { new Param("embedded",3,(int)20,0, "00000000-0000-0000-0000-000000000000", null)}), 
-    new MemberDesc("getEmbeddable",new Class[] { },new Param[] { new Param("embeddable",3,(int)20,0, "00000000-0000-0000-0000-000000000000", null)}), 
-    new MemberDesc("getSize",new Class[] { },new Param[] { new Param("size",4,(int)20,(int)8, null, null)}), 
-    new MemberDesc("setSize",new Class[] {float.class  },new Param[] { new Param("size",4,(int)2,(int)8, null, null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getName",new Class[] { },new Param[] { new Param("name",8,(int)20,(int)8, null, null)}), 
-    new MemberDesc("setName",new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))  },new Param[] { new Param("name",8,(int)2,(int)8, null, null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getNameFarEast",new Class[] { },new Param[] { new Param("nameFarEast",8,(int)20,(int)8, null, null)}), 
-    new MemberDesc("setNameFarEast",new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))  },new Param[] { new Param("nameFarEast",8,(int)2,(int)8, null, null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getNameAscii",new Class[] { },new Param[] { new Param("nameAscii",8,(int)20,(int)8, null, null)}), 
-    new MemberDesc("setNameAscii",new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))  },new Param[] { new Param("nameAscii",8,(int)2,(int)8, null, null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getAutoRotateNumbers",new Class[] { },new Param[] { new Param("autoRotateNumbers",3,(int)20,0, "00000000-0000-0000-0000-000000000000", null)}), 
-    new MemberDesc("setAutoRotateNumbers",new Class[] {int.class  },new Param[] { new Param("autoRotateNumbers",3,(int)2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getNameOther",new Class[] { },new Param[] { new Param("nameOther",8,(int)20,(int)8, null, null)}), 
-    new MemberDesc("setNameOther",new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))  },new Param[] { new Param("nameOther",8,(int)2,(int)8, null, null) ,new Param("",24,(int)0,(int)8, null, null)}), 
-    new MemberDesc("getNameComplexScript",new Class[] { },new Param[] { new Param("nameComplexScript",8,(int)20,(int)8, null, null)}), 
-    new MemberDesc("setNameComplexScript",new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))  },new Param[] { new Param("nameComplexScript",8,(int)2,(int)8, null, null) ,new Param("",24,(int)0,(int)8, null, null)})  } );
+    InterfaceDesc.add("91493495-5a91-11cf-8700-00aa0060263b", (fontProxyClass != null) ? fontProxyClass : (fontProxyClass = classForName("powerpoint.FontProxy")) ,null, 7, new MemberDesc[] { new MemberDesc("getApplication",new Class[] { },new Param[] { new Param("application",29,20,5, "91493442-5a91-11cf-8700-00aa0060263b", (applicationClass != null) ? applicationClass : (applicationClass = classForName("powerpoint.Application")))}), 
+    new MemberDesc("getParent",new Class[] { },new Param[] { new Param("parent",9,20,8, null, null)}), 
+    new MemberDesc("getColor",new Class[] { },new Param[] { new Param("color",29,20,4, "91493452-5a91-11cf-8700-00aa0060263b", (colorFormatProxyClass != null) ? colorFormatProxyClass : (colorFormatProxyClass = classForName("powerpoint.ColorFormatProxy")))}), 
+    new MemberDesc("getBold",new Class[] { },new Param[] { new Param("bold",3,20,0, "00000000-0000-0000-0000-000000000000", null)}), 
+    new MemberDesc("setBold",new Class[] {int.class  },new Param[] { new Param("bold",3,2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getItalic",new Class[] { },new Param[] { new Param("italic",3,20,0, "00000000-0000-0000-0000-000000000000", null)}), 
+    new MemberDesc("setItalic",new Class[] {int.class  },new Param[] { new Param("italic",3,2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getShadow",new Class[] { },new Param[] { new Param("shadow",3,20,0, "00000000-0000-0000-0000-000000000000", null)}), 
+    new MemberDesc("setShadow",new Class[] {int.class  },new Param[] { new Param("shadow",3,2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getEmboss",new Class[] { },new Param[] { new Param("emboss",3,20,0, "00000000-0000-0000-0000-000000000000", null)}), 
+    new MemberDesc("setEmboss",new Class[] {int.class  },new Param[] { new Param("emboss",3,2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getUnderline",new Class[] { },new Param[] { new Param("underline",3,20,0, "00000000-0000-0000-0000-000000000000", null)}), 
+    new MemberDesc("setUnderline",new Class[] {int.class  },new Param[] { new Param("underline",3,2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getSubscript",new Class[] { },new Param[] { new Param("subscript",3,20,0, "00000000-0000-0000-0000-000000000000", null)}), 
+    new MemberDesc("setSubscript",new Class[] {int.class  },new Param[] { new Param("subscript",3,2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getSuperscript",new Class[] { },new Param[] { new Param("superscript",3,20,0, "00000000-0000-0000-0000-000000000000", null)}), 
+    new MemberDesc("setSuperscript",new Class[] {int.class  },new Param[] { new Param("superscript",3,2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getBaselineOffset",new Class[] { },new Param[] { new Param("baselineOffset",4,20,8, null, null)}), 
+    new MemberDesc("setBaselineOffset",new Class[] {float.class  },new Param[] { new Param("baselineOffset",4,2,8, null, null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getEmbedded",new Class[] { },new Param[] { new Param("embedded",3,20,0, "00000000-0000-0000-0000-000000000000", null)}), 
+    new MemberDesc("getEmbeddable",new Class[] { },new Param[] { new Param("embeddable",3,20,0, "00000000-0000-0000-0000-000000000000", null)}), 
+    new MemberDesc("getSize",new Class[] { },new Param[] { new Param("size",4,20,8, null, null)}), 
+    new MemberDesc("setSize",new Class[] {float.class  },new Param[] { new Param("size",4,2,8, null, null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getName",new Class[] { },new Param[] { new Param("name",8,20,8, null, null)}), 
+    new MemberDesc("setName",new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))  },new Param[] { new Param("name",8,2,8, null, null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getNameFarEast",new Class[] { },new Param[] { new Param("nameFarEast",8,20,8, null, null)}), 
+    new MemberDesc("setNameFarEast",new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))  },new Param[] { new Param("nameFarEast",8,2,8, null, null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getNameAscii",new Class[] { },new Param[] { new Param("nameAscii",8,20,8, null, null)}), 
+    new MemberDesc("setNameAscii",new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))  },new Param[] { new Param("nameAscii",8,2,8, null, null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getAutoRotateNumbers",new Class[] { },new Param[] { new Param("autoRotateNumbers",3,20,0, "00000000-0000-0000-0000-000000000000", null)}), 
+    new MemberDesc("setAutoRotateNumbers",new Class[] {int.class  },new Param[] { new Param("autoRotateNumbers",3,2,0, "00000000-0000-0000-0000-000000000000", null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getNameOther",new Class[] { },new Param[] { new Param("nameOther",8,20,8, null, null)}), 
+    new MemberDesc("setNameOther",new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))  },new Param[] { new Param("nameOther",8,2,8, null, null) ,new Param("",24,0,8, null, null)}), 
+    new MemberDesc("getNameComplexScript",new Class[] { },new Param[] { new Param("nameComplexScript",8,20,8, null, null)}), 
+    new MemberDesc("setNameComplexScript",new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))  },new Param[] { new Param("nameComplexScript",8,2,8, null, null) ,new Param("",24,0,8, null, null)})  } );
   }
 
   protected String getJintegraVersion() {
@@ -128,7 +128,7 @@ public class FontProxy extends Dispatch implements Font, Serializable {
     final Variant[] args = new Variant[1];
     // A null arg is sent as a separate placeholder Variant rather than being wrapped as a value,
     // and it is always named "rhs".
-    args[0] = (arg == null) ?  (new Variant("rhs", (int)10, 2147614724L)) :  (new Variant("rhs", (int)12, arg));
+    args[0] = (arg == null) ?  (new Variant("rhs", 10, 2147614724L)) :  (new Variant("rhs", 12, arg));
     int dispid = super.getDispatchIdOfName(propertyName);
     return super.invoke(propertyName, dispid, 2L, args).getVARIANT();
   }
@@ -141,7 +141,7 @@ public class FontProxy extends Dispatch implements Font, Serializable {
     final Variant[] vargs = new Variant[args.length];
     for (int i=0; i<args.length; i++) {
       // Null elements get the same placeholder Variant as a null arg in getPropertyByName.
-      vargs[i] = (args[i] == null) ?  (new Variant(("p" + i), (int)10, 2147614724L)) :  (new Variant(("p" + i), (int)12, args[i]));
+      vargs[i] = (args[i] == null) ?  (new Variant(("p" + i), 10, 2147614724L)) :  (new Variant(("p" + i), 12, args[i]));
     }
     try {
       int dispid = super.getDispatchIdOfName(methodName);
@@ -163,13 +163,13 @@ public class FontProxy extends Dispatch implements Font, Serializable {
     // The one-element array is the out slot vtblInvoke fills; the initial null is returned if
     // nothing is written.
     final Application[] pVal = new Application[]{null};
-    vtblInvoke("getApplication", (int)7,  new Object[] {  pVal } );
+    vtblInvoke("getApplication", 7,  new Object[] {  pVal } );
     return pVal[0];
   }
 
   public java.lang.Object getParent() throws IOException, AutomationException {
     final java.lang.Object[] pVal = new java.lang.Object[]{null};
-    vtblInvoke("getParent", (int)8,  new Object[] {  pVal } );
+    vtblInvoke("getParent", 8,  new Object[] {  pVal } );
     return pVal[0];
   }
 
@@ -177,14 +177,14 @@ public class FontProxy extends Dispatch implements Font, Serializable {
     // The descriptor ties this member to ColorFormatProxy, so the filled slot is typed as
     // ColorFormat.
     final ColorFormat[] pVal = new ColorFormat[]{null};
-    vtblInvoke("getColor", (int)9,  new Object[] {  pVal } );
+    vtblInvoke("getColor", 9,  new Object[] {  pVal } );
     return pVal[0];
   }
 
   public int getBold() throws IOException, AutomationException {
     // The int out slot starts at 0, which is what the caller gets if the call writes nothing.
     final int[] pType = new int[]{0};
-    vtblInvoke("getBold", (int)10,  new Object[] {  pType } );
+    vtblInvoke("getBold", 10,  new Object[] {  pType } );
     return pType[0];
   }
 
@@ -195,86 +195,86 @@ public class FontProxy extends Dispatch implements Font, Serializable {
 
     // The int is boxed because vtblInvoke takes an Object array; the same holds for every int
     // setter below.
-    vtblInvoke("setBold", (int)11,  new Object[] { new Integer( pType), oPType } );
+    vtblInvoke("setBold", 11,  new Object[] { new Integer( pType), oPType } );
   }
 
   public int getItalic() throws IOException, AutomationException {
     final int[] pType = new int[]{0};
-    vtblInvoke("getItalic", (int)12,  new Object[] {  pType } );
+    vtblInvoke("getItalic", 12,  new Object[] {  pType } );
     return pType[0];
   }
 
   public void setItalic(int pType) throws IOException, AutomationException {
     final Object[] oPType = new Object[]{null};
 
-    vtblInvoke("setItalic", (int)13,  new Object[] { new Integer( pType), oPType } );
+    vtblInvoke("setItalic", 13,  new Object[] { new Integer( pType), oPType } );
   }
 
   public int getShadow() throws IOException, AutomationException {
     final int[] pType = new int[]{0};
-    vtblInvoke("getShadow", (int)14,  new Object[] {  pType } );
+    vtblInvoke("getShadow", 14,  new Object[] {  pType } );
     return pType[0];
   }
 
   public void setShadow(int pType) throws IOException, AutomationException {
     final Object[] oPType = new Object[]{null};
 
-    vtblInvoke("setShadow", (int)15,  new Object[] { new Integer( pType), oPType } );
+    vtblInvoke("setShadow", 15,  new Object[] { new Integer( pType), oPType } );
   }
 
   public int getEmboss() throws IOException, AutomationException {
     final int[] pType = new int[]{0};
-    vtblInvoke("getEmboss", (int)16,  new Object[] {  pType } );
+    vtblInvoke("getEmboss", 16,  new Object[] {  pType } );
     return pType[0];
   }
 
   public void setEmboss(int pType) throws IOException, AutomationException {
     final Object[] oPType = new Object[]{null};
 
-    vtblInvoke("setEmboss", (int)17,  new Object[] { new Integer( pType), oPType } );
+    vtblInvoke("setEmboss", 17,  new Object[] { new Integer( pType), oPType } );
   }
 
   public int getUnderline() throws IOException, AutomationException {
     final int[] pType = new int[]{0};
-    vtblInvoke("getUnderline", (int)18,  new Object[] {  pType } );
+    vtblInvoke("getUnderline", 18,  new Object[] {  pType } );
     return pType[0];
   }
 
   public void setUnderline(int pType) throws IOException, AutomationException {
     final Object[] oPType = new Object[]{null};
 
-    vtblInvoke("setUnderline", (int)19,  new Object[] { new Integer( pType), oPType } );
+    vtblInvoke("setUnderline", 19,  new Object[] { new Integer( pType), oPType } );
   }
 
   public int getSubscript() throws IOException, AutomationException {
     final int[] pVal = new int[]{0};
-    vtblInvoke("getSubscript", (int)20,  new Object[] {  pVal } );
+    vtblInvoke("getSubscript", 20,  new Object[] {  pVal } );
     return pVal[0];
   }
 
   public void setSubscript(int pVal) throws IOException, AutomationException {
     final Object[] oPVal = new Object[]{null};
 
-    vtblInvoke("setSubscript", (int)21,  new Object[] { new Integer( pVal), oPVal } );
+    vtblInvoke("setSubscript", 21,  new Object[] { new Integer( pVal), oPVal } );
   }
 
   public int getSuperscript() throws IOException, AutomationException {
     final int[] pVal = new int[]{0};
-    vtblInvoke("getSuperscript", (int)22,  new Object[] {  pVal } );
+    vtblInvoke("getSuperscript", 22,  new Object[] {  pVal } );
     return pVal[0];
   }
 
   public void setSuperscript(int pVal) throws IOException, AutomationException {
     final Object[] oPVal = new Object[]{null};
 
-    vtblInvoke("setSuperscript", (int)23,  new Object[] { new Integer( pVal), oPVal } );
+    vtblInvoke("setSuperscript", 23,  new Object[] { new Integer( pVal), oPVal } );
   }
 
   public float getBaselineOffset() throws IOException, AutomationException {
     // Float members use a float out slot starting at 0 and are registered with float.class rather
     // than int.class.
     final float[] pOffset = new float[]{0};
-    vtblInvoke("getBaselineOffset", (int)24,  new Object[] {  pOffset } );
+    vtblInvoke("getBaselineOffset", 24,  new Object[] {  pOffset } );
     return pOffset[0];
   }
 
@@ -283,7 +283,7 @@ public class FontProxy extends Dispatch implements Font, Serializable {
 
     // Boxed as Float, not Integer, to match the float.class parameter type registered for
     // setBaselineOffset.
-    vtblInvoke("setBaselineOffset", (int)25,  new Object[] { new Float( pOffset), oPOffset } );
+    vtblInvoke("setBaselineOffset", 25,  new Object[] { new Float( pOffset), oPOffset } );
   }
 
   /**
@@ -291,32 +291,32 @@ public class FontProxy extends Dispatch implements Font, Serializable {
    */
   public int getEmbedded() throws IOException, AutomationException {
     final int[] pVal = new int[]{0};
-    vtblInvoke("getEmbedded", (int)26,  new Object[] {  pVal } );
+    vtblInvoke("getEmbedded", 26,  new Object[] {  pVal } );
     return pVal[0];
   }
 
   public int getEmbeddable() throws IOException, AutomationException {
     final int[] pVal = new int[]{0};
-    vtblInvoke("getEmbeddable", (int)27,  new Object[] {  pVal } );
+    vtblInvoke("getEmbeddable", 27,  new Object[] {  pVal } );
     return pVal[0];
   }
 
   public float getSize() throws IOException, AutomationException {
     final float[] pSize = new float[]{0};
-    vtblInvoke("getSize", (int)28,  new Object[] {  pSize } );
+    vtblInvoke("getSize", 28,  new Object[] {  pSize } );
     return pSize[0];
   }
 
   public void setSize(float pSize) throws IOException, AutomationException {
     final Object[] oPSize = new Object[]{null};
 
-    vtblInvoke("setSize", (int)29,  new Object[] { new Float( pSize), oPSize } );
+    vtblInvoke("setSize", 29,  new Object[] { new Float( pSize), oPSize } );
   }
 
   public String getName() throws IOException, AutomationException {
     // The String out slot starts as null, which is returned if the call writes nothing.
     final String[] pName = new String[]{null};
-    vtblInvoke("getName", (int)30,  new Object[] {  pName } );
+    vtblInvoke("getName", 30,  new Object[] {  pName } );
     return pName[0];
   }
 
@@ -325,67 +325,67 @@ public class FontProxy extends Dispatch implements Font, Serializable {
 
     // Strings need no boxing and go into the argument array as they are, so a null name is
     // forwarded as null.
-    vtblInvoke("setName", (int)31,  new Object[] { pName, oPName } );
+    vtblInvoke("setName", 31,  new Object[] { pName, oPName } );
   }
 
   public String getNameFarEast() throws IOException, AutomationException {
     final String[] pName = new String[]{null};
-    vtblInvoke("getNameFarEast", (int)32,  new Object[] {  pName } );
+    vtblInvoke("getNameFarEast", 32,  new Object[] {  pName } );
     return pName[0];
   }
 
   public void setNameFarEast(String pName) throws IOException, AutomationException {
     final Object[] oPName = new Object[]{null};
 
-    vtblInvoke("setNameFarEast", (int)33,  new Object[] { pName, oPName } );
+    vtblInvoke("setNameFarEast", 33,  new Object[] { pName, oPName } );
   }
 
   public String getNameAscii() throws IOException, AutomationException {
     final String[] pName = new String[]{null};
-    vtblInvoke("getNameAscii", (int)34,  new Object[] {  pName } );
+    vtblInvoke("getNameAscii", 34,  new Object[] {  pName } );
     return pName[0];
   }
 
   public void setNameAscii(String pName) throws IOException, AutomationException {
     final Object[] oPName = new Object[]{null};
 
-    vtblInvoke("setNameAscii", (int)35,  new Object[] { pName, oPName } );
+    vtblInvoke("setNameAscii", 35,  new Object[] { pName, oPName } );
   }
 
   public int getAutoRotateNumbers() throws IOException, AutomationException {
     final int[] pVal = new int[]{0};
-    vtblInvoke("getAutoRotateNumbers", (int)36,  new Object[] {  pVal } );
+    vtblInvoke("getAutoRotateNumbers", 36,  new Object[] {  pVal } );
     return pVal[0];
   }
 
   public void setAutoRotateNumbers(int pVal) throws IOException, AutomationException {
     final Object[] oPVal = new Object[]{null};
 
-    vtblInvoke("setAutoRotateNumbers", (int)37,  new Object[] { new Integer( pVal), oPVal } );
+    vtblInvoke("setAutoRotateNumbers", 37,  new Object[] { new Integer( pVal), oPVal } );
   }
 
   public String getNameOther() throws IOException, AutomationException {
     final String[] pName = new String[]{null};
-    vtblInvoke("getNameOther", (int)38,  new Object[] {  pName } );
+    vtblInvoke("getNameOther", 38,  new Object[] {  pName } );
     return pName[0];
   }
 
   public void setNameOther(String pName) throws IOException, AutomationException {
     final Object[] oPName = new Object[]{null};
 
-    vtblInvoke("setNameOther", (int)39,  new Object[] { pName, oPName } );
+    vtblInvoke("setNameOther", 39,  new Object[] { pName, oPName } );
   }
 
   public String getNameComplexScript() throws IOException, AutomationException {
     final String[] pName = new String[]{null};
-    vtblInvoke("getNameComplexScript", (int)40,  new Object[] {  pName } );
+    vtblInvoke("getNameComplexScript", 40,  new Object[] {  pName } );
     return pName[0];
   }
 
   public void setNameComplexScript(String pName) throws IOException, AutomationException {
     final Object[] oPName = new Object[]{null};
 
-    vtblInvoke("setNameComplexScript", (int)41,  new Object[] { pName, oPName } );
+    vtblInvoke("setNameComplexScript", 41,  new Object[] { pName, oPName } );
   }
 
   /**

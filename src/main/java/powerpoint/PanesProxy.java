@@ -181,7 +181,7 @@ public class PanesProxy extends CollectionProxy implements powerpoint.Panes, Ser
         powerpoint.Application[] retVal = new powerpoint.Application[1];
         super.vtblInvoke("getApplication", 10, new java.lang.Object[]{retVal });
         
-        return (powerpoint.Application)retVal[0];
+        return retVal[0];
     }
     /**
      * Member of panes
@@ -193,7 +193,7 @@ public class PanesProxy extends CollectionProxy implements powerpoint.Panes, Ser
         // is an Object array.
         super.vtblInvoke("item", 11, new java.lang.Object[]{ new Integer(index), retVal });
         
-        return (powerpoint.Pane)retVal[0];
+        return retVal[0];
     }
     /**
      * Member of panes
@@ -203,7 +203,7 @@ public class PanesProxy extends CollectionProxy implements powerpoint.Panes, Ser
         Object[] retVal = new Object[1];
         super.vtblInvoke("getParent", 12, new java.lang.Object[]{retVal });
         
-        return (Object)retVal[0];
+        return retVal[0];
     }
 
     // Utility method used by the static initializer.

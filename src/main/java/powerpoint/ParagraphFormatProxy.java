@@ -234,7 +234,7 @@ public class ParagraphFormatProxy extends com.linar.jintegra.Dispatch implements
         powerpoint.Application[] retVal = new powerpoint.Application[1];
         super.vtblInvoke("getApplication", 7, new java.lang.Object[]{retVal });
         
-        return (powerpoint.Application)retVal[0];
+        return retVal[0];
     }
     /**
      * Member of paragraphformat
@@ -245,7 +245,7 @@ public class ParagraphFormatProxy extends com.linar.jintegra.Dispatch implements
         // Slot 8, the second registered member; getParent is typed only as Object.
         super.vtblInvoke("getParent", 8, new java.lang.Object[]{retVal });
         
-        return (Object)retVal[0];
+        return retVal[0];
     }
     /**
      * Member of paragraphformat
@@ -281,7 +281,7 @@ public class ParagraphFormatProxy extends com.linar.jintegra.Dispatch implements
         // 32 and 33.
         super.vtblInvoke("getBullet", 11, new java.lang.Object[]{retVal });
         
-        return (powerpoint.BulletFormat)retVal[0];
+        return retVal[0];
     }
     /**
      * Member of paragraphformat

@@ -45,11 +45,11 @@ public class PowerRex implements RemoteObjRef, _PowerRex {
     public static PowerRex getActiveObject() throws AutomationException, IOException {
         // Attaches to an already running instance registered under CLSID instead of creating a new
         // one.
-        return new PowerRex((Object) Dispatch.getActiveObject(CLSID));
+        return new PowerRex(Dispatch.getActiveObject(CLSID));
     }
 
     public static PowerRex bindUsingMoniker(String str) throws AutomationException, IOException {
-        return new PowerRex((Object) Dispatch.bindUsingMoniker(str));
+        return new PowerRex(Dispatch.bindUsingMoniker(str));
     }
 
     @Override // com.linar.jintegra.RemoteObjRef

@@ -144,10 +144,10 @@ public class PresEventsProxy extends Dispatch implements PresEvents, Serializabl
 	public Object getPropertyByName (String nameOfMember) throws NoSuchFieldException, IOException, AutomationException
     {
         Variant[] args = new Variant[0];
-        // The (long)2 flag requests a property get, while invokeMethodByName passes (long)1 for a
+        // The flag 2 requests a property get, while invokeMethodByName passes 1 for a
         // method call. The name is resolved to a DISPID on every call, and an unknown name throws
         // NoSuchFieldException.
-        return super.invoke( nameOfMember, super.getDispatchIdOfName(nameOfMember), (long)2, args ).getVARIANT();
+        return super.invoke( nameOfMember, super.getDispatchIdOfName(nameOfMember), 2, args ).getVARIANT();
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class PresEventsProxy extends Dispatch implements PresEvents, Serializabl
         // A null argument is sent as the missing-argument code, 0x80020004, so the COM side sees
         // the parameter as omitted. Any other value is wrapped as a Variant.
         vArgs[0] = ( (args == null) ? new Variant("rhs", 10, 2147614724L /* missing argument */) : new Variant("rhs", 12, args) );
-        return super.invoke( nameOfMember, super.getDispatchIdOfName(nameOfMember), (long)2, vArgs ).getVARIANT();
+        return super.invoke( nameOfMember, super.getDispatchIdOfName(nameOfMember), 2, vArgs ).getVARIANT();
 	}
 
 
@@ -199,7 +199,7 @@ public class PresEventsProxy extends Dispatch implements PresEvents, Serializabl
         // A failed name lookup surfaces as NoSuchFieldException and is rethrown as
         // NoSuchMethodException with only the name in the message. The original exception is not
         // attached.
-        try {  return super.invoke( nameOfMember, super.getDispatchIdOfName(nameOfMember), (long)1, vArgs ).getVARIANT(); }
+        try {  return super.invoke( nameOfMember, super.getDispatchIdOfName(nameOfMember), 1, vArgs ).getVARIANT(); }
         catch ( NoSuchFieldException   nsfX ) {  throw new java.lang.NoSuchMethodException ("There is no method called " + nameOfMember ); }
 	}
 

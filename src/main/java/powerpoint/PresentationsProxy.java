@@ -264,9 +264,9 @@ public class PresentationsProxy extends CollectionProxy implements Presentations
         // These dynamic helpers resolve the DISPID from the name on every call. The typed methods
         // further down go through vtblInvoke instead.
         Variant[] args = new Variant[0];
-        // (long)2 requests a property get, while invokeMethodByName uses (long)1 for a method
+        // 2 requests a property get, while invokeMethodByName uses 1 for a method
         // call. An unknown name throws NoSuchFieldException.
-        return super.invoke( nameOfMember, super.getDispatchIdOfName(nameOfMember), (long)2, args ).getVARIANT();
+        return super.invoke( nameOfMember, super.getDispatchIdOfName(nameOfMember), 2, args ).getVARIANT();
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class PresentationsProxy extends CollectionProxy implements Presentations
         // A null argument is sent as the missing-argument code, 0x80020004, so COM sees the
         // parameter as omitted. Anything else is wrapped as a Variant.
         vArgs[0] = ( (args == null) ? new Variant("rhs", 10, 2147614724L /* missing argument */) : new Variant("rhs", 12, args) );
-        return super.invoke( nameOfMember, super.getDispatchIdOfName(nameOfMember), (long)2, vArgs ).getVARIANT();
+        return super.invoke( nameOfMember, super.getDispatchIdOfName(nameOfMember), 2, vArgs ).getVARIANT();
 	}
 
 
@@ -317,7 +317,7 @@ public class PresentationsProxy extends CollectionProxy implements Presentations
                                               new Variant("p" + a, 12, args[a]) );
         // The name-lookup failure is rethrown as NoSuchMethodException with only the name in its
         // message. The original exception is not attached.
-        try {  return super.invoke( nameOfMember, super.getDispatchIdOfName(nameOfMember), (long)1, vArgs ).getVARIANT(); }
+        try {  return super.invoke( nameOfMember, super.getDispatchIdOfName(nameOfMember), 1, vArgs ).getVARIANT(); }
         catch ( NoSuchFieldException   nsfX ) {  throw new java.lang.NoSuchMethodException ("There is no method called " + nameOfMember ); }
 	}
 
@@ -555,7 +555,7 @@ public class PresentationsProxy extends CollectionProxy implements Presentations
         // real false result.
         super.vtblInvoke( DISPID_2007_NAME, 17, new Object[] { fileName, oOutput } );
 
-		return  (boolean) oOutput[ 0 ]; 
+		return  oOutput[ 0 ]; 
 	}
 
 	/**  

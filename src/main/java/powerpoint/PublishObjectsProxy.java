@@ -78,7 +78,7 @@ public class PublishObjectsProxy extends CollectionProxy implements PublishObjec
 	{
 		com.linar.jintegra.Variant[] var_ParamArray = new com.linar.jintegra.Variant[0];
 		java.lang.Object retVal;
-		retVal = this.invoke(propertyName, this.getDispatchIdOfName(propertyName), (long)2, var_ParamArray).getVARIANT();
+		retVal = this.invoke(propertyName, this.getDispatchIdOfName(propertyName), 2, var_ParamArray).getVARIANT();
 		return retVal;
 	}
 
@@ -89,10 +89,10 @@ public class PublishObjectsProxy extends CollectionProxy implements PublishObjec
 		// The value travels as the single parameter "rhs". A null becomes a fixed marker Variant
 		// instead of a null reference. The call passes the same flag, 2, as the one-argument
 		// overload.
-		var_ParamArray = new com.linar.jintegra.Variant[] {((rhs == null) ? new com.linar.jintegra.Variant("rhs", (short)10, 2147614724L) : new com.linar.jintegra.Variant("rhs", (short)12, rhs))};
+		var_ParamArray = new com.linar.jintegra.Variant[] {((rhs == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs))};
 
 		java.lang.Object retVal;
-		retVal = this.invoke(propertyName, this.getDispatchIdOfName(propertyName), (long)2, var_ParamArray).getVARIANT();
+		retVal = this.invoke(propertyName, this.getDispatchIdOfName(propertyName), 2, var_ParamArray).getVARIANT();
 		return retVal;
 	}
 
@@ -107,11 +107,11 @@ public class PublishObjectsProxy extends CollectionProxy implements PublishObjec
 		{
 			// Arguments are named "p0", "p1", and so on in array order. A null entry becomes the
 			// same marker Variant used for "rhs".
-			var_ParamArray[i] = ((args[i] == null) ? new com.linar.jintegra.Variant("p"+i, (short)10, 2147614724L) : new com.linar.jintegra.Variant("p"+i, (short)12, args[i]));
+			var_ParamArray[i] = ((args[i] == null) ? new com.linar.jintegra.Variant("p"+i, 10, 2147614724L) : new com.linar.jintegra.Variant("p"+i, 12, args[i]));
 		}
 		try
 		{
-			varRetBuffer =  this.invoke(name, this.getDispatchIdOfName(name), (long)1, var_ParamArray);
+			varRetBuffer =  this.invoke(name, this.getDispatchIdOfName(name), 1, var_ParamArray);
 		}
 		catch (java.lang.NoSuchFieldException ex)
 		{

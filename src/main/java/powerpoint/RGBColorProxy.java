@@ -82,7 +82,7 @@ public class RGBColorProxy extends com.linar.jintegra.Dispatch implements RGBCol
 	{
 		com.linar.jintegra.Variant[] var_ParamArray = new com.linar.jintegra.Variant[0];
 		java.lang.Object retVal;
-		retVal = this.invoke(propertyName, this.getDispatchIdOfName(propertyName), (long)2, var_ParamArray).getVARIANT();
+		retVal = this.invoke(propertyName, this.getDispatchIdOfName(propertyName), 2, var_ParamArray).getVARIANT();
 		return retVal;
 	}
 
@@ -92,10 +92,10 @@ public class RGBColorProxy extends com.linar.jintegra.Dispatch implements RGBCol
 		com.linar.jintegra.Variant[] var_ParamArray;
 		// The value is sent as one parameter named "rhs", with a null replaced by a fixed marker
 		// Variant. The flag is 2, the same as in the getter overload above.
-		var_ParamArray = new com.linar.jintegra.Variant[] {((rhs == null) ? new com.linar.jintegra.Variant("rhs", (short)10, 2147614724L) : new com.linar.jintegra.Variant("rhs", (short)12, rhs))};
+		var_ParamArray = new com.linar.jintegra.Variant[] {((rhs == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs))};
 
 		java.lang.Object retVal;
-		retVal = this.invoke(propertyName, this.getDispatchIdOfName(propertyName), (long)2, var_ParamArray).getVARIANT();
+		retVal = this.invoke(propertyName, this.getDispatchIdOfName(propertyName), 2, var_ParamArray).getVARIANT();
 		return retVal;
 	}
 
@@ -108,11 +108,11 @@ public class RGBColorProxy extends com.linar.jintegra.Dispatch implements RGBCol
 		for(int i=0; i < args.length; i++)
 		{
 			// Arguments are named "p0", "p1"… in array order, and nulls become the marker Variant.
-			var_ParamArray[i] = ((args[i] == null) ? new com.linar.jintegra.Variant("p"+i, (short)10, 2147614724L) : new com.linar.jintegra.Variant("p"+i, (short)12, args[i]));
+			var_ParamArray[i] = ((args[i] == null) ? new com.linar.jintegra.Variant("p"+i, 10, 2147614724L) : new com.linar.jintegra.Variant("p"+i, 12, args[i]));
 		}
 		try
 		{
-			varRetBuffer =  this.invoke(name, this.getDispatchIdOfName(name), (long)1, var_ParamArray);
+			varRetBuffer =  this.invoke(name, this.getDispatchIdOfName(name), 1, var_ParamArray);
 		}
 		catch (java.lang.NoSuchFieldException ex)
 		{

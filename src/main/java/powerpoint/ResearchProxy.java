@@ -105,7 +105,7 @@ public class ResearchProxy extends com.linar.jintegra.Dispatch implements Resear
   {
     com.linar.jintegra.Variant[] var_ParamArray = new com.linar.jintegra.Variant[0];
     java.lang.Object retVal;
-    retVal = this.invoke(propertyName, this.getDispatchIdOfName(propertyName), (long)2, var_ParamArray).getVARIANT();
+    retVal = this.invoke(propertyName, this.getDispatchIdOfName(propertyName), 2, var_ParamArray).getVARIANT();
     return retVal;
   }
 
@@ -115,10 +115,10 @@ public class ResearchProxy extends com.linar.jintegra.Dispatch implements Resear
     com.linar.jintegra.Variant[] var_ParamArray;
     // The value is sent as one parameter named "rhs", and a null becomes the marker Variant. The
     // flag passed is 2, as in the getter.
-    var_ParamArray = new com.linar.jintegra.Variant[] {((rhs == null) ? new com.linar.jintegra.Variant("rhs", (short)10, 2147614724L) : new com.linar.jintegra.Variant("rhs", (short)12, rhs))};
+    var_ParamArray = new com.linar.jintegra.Variant[] {((rhs == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs))};
 
     java.lang.Object retVal;
-    retVal = this.invoke(propertyName, this.getDispatchIdOfName(propertyName), (long)2, var_ParamArray).getVARIANT();
+    retVal = this.invoke(propertyName, this.getDispatchIdOfName(propertyName), 2, var_ParamArray).getVARIANT();
     return retVal;
   }
 
@@ -131,11 +131,11 @@ public class ResearchProxy extends com.linar.jintegra.Dispatch implements Resear
     for(int i=0; i < args.length; i++)
     {
       // Each argument is named "p" plus its index, and nulls become the marker Variant.
-      var_ParamArray[i] = ((args[i] == null) ? new com.linar.jintegra.Variant("p"+i, (short)10, 2147614724L) : new com.linar.jintegra.Variant("p"+i, (short)12, args[i]));
+      var_ParamArray[i] = ((args[i] == null) ? new com.linar.jintegra.Variant("p"+i, 10, 2147614724L) : new com.linar.jintegra.Variant("p"+i, 12, args[i]));
     }
     try
     {
-      varRetBuffer =  this.invoke(name, this.getDispatchIdOfName(name), (long)1, var_ParamArray);
+      varRetBuffer =  this.invoke(name, this.getDispatchIdOfName(name), 1, var_ParamArray);
     }
     catch (java.lang.NoSuchFieldException ex)
     {
@@ -173,7 +173,7 @@ public class ResearchProxy extends com.linar.jintegra.Dispatch implements Resear
     // The array order must match the Param order registered for query, with the holder last.
     // serviceID is passed as given, even when null. A null queryString or queryLanguage becomes a
     // marker Variant named after its parameter. The booleans are boxed.
-    this.vtblInvoke(Research.DISPID_2003_NAME, 9, new java.lang.Object[] {serviceID, ((queryString == null) ? new com.linar.jintegra.Variant("queryString", (short)10, 2147614724L) : queryString), ((queryLanguage == null) ? new com.linar.jintegra.Variant("queryLanguage", (short)10, 2147614724L) : queryLanguage), new java.lang.Boolean(useSelection), new java.lang.Boolean(launchQuery), retVal });
+    this.vtblInvoke(Research.DISPID_2003_NAME, 9, new java.lang.Object[] {serviceID, ((queryString == null) ? new com.linar.jintegra.Variant("queryString", 10, 2147614724L) : queryString), ((queryLanguage == null) ? new com.linar.jintegra.Variant("queryLanguage", 10, 2147614724L) : queryLanguage), new java.lang.Boolean(useSelection), new java.lang.Boolean(launchQuery), retVal });
   }
 
   public void setLanguagePair(java.lang.Object arg0, java.lang.Object arg1) throws IOException, com.linar.jintegra.AutomationException

@@ -750,7 +750,7 @@ public class SlideRangeProxy extends com.linar.jintegra.Dispatch implements powe
                 // A null index is replaced by a Variant named "index", so a null reference never
                 // reaches vtblInvoke. The second slot is the result holder, not an input.
                 java.lang.Object args[] = (new java.lang.Object[] {
-                        index != null ? index : ((Object) (new Variant("index"))), returnObj
+                        index != null ? index : (new Variant("index")), returnObj
                 });
                 vtblInvoke("item", 37, args);
                 return returnObj[0];

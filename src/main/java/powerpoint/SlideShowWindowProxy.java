@@ -178,7 +178,7 @@ public class SlideShowWindowProxy extends Dispatch implements SlideShowWindow, j
         Variant vArgs[] = new Variant[0];
         vRC = super.invoke(propertyName, super.getDispatchIdOfName(propertyName),
                 2L, vArgs);
-        return (Object) vRC.getVARIANT();
+        return vRC.getVARIANT();
     }
 
     /**
@@ -194,7 +194,7 @@ public class SlideShowWindowProxy extends Dispatch implements SlideShowWindow, j
                 "rhs", 12, value)};
         vRC = super.invoke(propertyName, super.getDispatchIdOfName(propertyName),
                 2L, vArgs);
-        return (Object) vRC.getVARIANT();
+        return vRC.getVARIANT();
     }
 
     /**
@@ -218,7 +218,7 @@ public class SlideShowWindowProxy extends Dispatch implements SlideShowWindow, j
         } catch (NoSuchFieldException exc) {
             throw new NoSuchMethodException("There is no method called " + methodName);
         }
-        return (Object) vRC.getVARIANT();
+        return vRC.getVARIANT();
     }
 
     /**
@@ -242,7 +242,7 @@ public class SlideShowWindowProxy extends Dispatch implements SlideShowWindow, j
 
     public Object getParent()
             throws java.io.IOException, AutomationException {
-        Object[] __result = {(Object) null};
+        Object[] __result = {null};
         vtblInvoke("getParent", 8, new Object[]{__result});
         return __result[0];
     }

@@ -100,7 +100,7 @@ public class SlideShowWindowsProxy extends CollectionProxy implements SlideShowW
         // Flag 2 is DISPATCH_PROPERTYGET. An unknown name surfaces as NoSuchFieldException.
         vRC = super.invoke(propertyName, super.getDispatchIdOfName(propertyName),
                 2L, vArgs);
-        return (Object) vRC.getVARIANT();
+        return vRC.getVARIANT();
     }
 
     public Object getPropertyByName(String propertyName, Object value)
@@ -112,7 +112,7 @@ public class SlideShowWindowsProxy extends CollectionProxy implements SlideShowW
                 "rhs", 12, value)};
         vRC = super.invoke(propertyName, super.getDispatchIdOfName(propertyName),
                 2L, vArgs);
-        return (Object) vRC.getVARIANT();
+        return vRC.getVARIANT();
     }
 
     /**
@@ -133,7 +133,7 @@ public class SlideShowWindowsProxy extends CollectionProxy implements SlideShowW
         } catch (NoSuchFieldException exc) {
             throw new NoSuchMethodException("There is no method called " + methodName);
         }
-        return (Object) vRC.getVARIANT();
+        return vRC.getVARIANT();
     }
 
     public Object invokeMethodByName(String methodName)
@@ -150,7 +150,7 @@ public class SlideShowWindowsProxy extends CollectionProxy implements SlideShowW
 
     public Object getParent()
             throws java.io.IOException, AutomationException {
-        Object[] __result = {(Object) null};
+        Object[] __result = {null};
         vtblInvoke("getParent", 11, new Object[]{__result});
         return __result[0];
     }

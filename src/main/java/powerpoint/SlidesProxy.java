@@ -208,13 +208,13 @@ public class SlidesProxy extends CollectionProxy implements Slides, java.io.Seri
         // the result is read back from index 0.
         Application localVar[] = new Application[1];
         vtblInvoke("getApplication", 10, new Object[]{localVar});
-        return (Application) localVar[0];
+        return localVar[0];
     }
 
     public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException {
         Object localVar[] = new Object[1];
         vtblInvoke("getParent", 11, new Object[]{localVar});
-        return (Object) localVar[0];
+        return localVar[0];
     }
 
     public Slide item(Object index) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -222,20 +222,20 @@ public class SlidesProxy extends CollectionProxy implements Slides, java.io.Seri
         // A null index is replaced by a Variant built from the name alone, not by the placeholder
         // that range sends for null.
         vtblInvoke("item", 12, new Object[]{(index == null ? new com.linar.jintegra.Variant("index") : index), localVar});
-        return (Slide) localVar[0];
+        return localVar[0];
     }
 
     public Slide findBySlideID(int slideID) throws java.io.IOException, com.linar.jintegra.AutomationException {
         Slide localVar[] = new Slide[1];
         // The int is boxed because vtblInvoke takes its arguments as an Object array.
         vtblInvoke("findBySlideID", 13, new Object[]{new Integer(slideID), localVar});
-        return (Slide) localVar[0];
+        return localVar[0];
     }
 
     public Slide add(int index, int layout) throws java.io.IOException, com.linar.jintegra.AutomationException {
         Slide localVar[] = new Slide[1];
         vtblInvoke("add", 14, new Object[]{new Integer(index), new Integer(layout), localVar});
-        return (Slide) localVar[0];
+        return localVar[0];
     }
 
     public int insertFromFile(String fileName, int index, int slideStart, int slideEnd) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -243,27 +243,27 @@ public class SlidesProxy extends CollectionProxy implements Slides, java.io.Seri
         // The four inputs come first and the int out slot comes last, matching the five Params
         // declared for insertFromFile.
         vtblInvoke("insertFromFile", 15, new Object[]{fileName, new Integer(index), new Integer(slideStart), new Integer(slideEnd), localVar});
-        return (int) localVar[0];
+        return localVar[0];
     }
 
     public SlideRange range(Object index) throws java.io.IOException, com.linar.jintegra.AutomationException {
         SlideRange localVar[] = new SlideRange[1];
         // A null index is sent as the same placeholder variant used for null by-name arguments.
         vtblInvoke("range", 16, new Object[]{(index == null ? new com.linar.jintegra.Variant("index", 10, 2147614724L) : index), localVar});
-        return (SlideRange) localVar[0];
+        return localVar[0];
     }
 
     public SlideRange paste(int index) throws java.io.IOException, com.linar.jintegra.AutomationException {
         SlideRange localVar[] = new SlideRange[1];
         vtblInvoke("paste", 17, new Object[]{new Integer(index), localVar});
-        return (SlideRange) localVar[0];
+        return localVar[0];
     }
 
     public Slide addSlide(int index, CustomLayout pCustomLayout) throws java.io.IOException, com.linar.jintegra.AutomationException {
         Slide localVar[] = new Slide[1];
         // pCustomLayout is passed as it is; a null here is not replaced.
         vtblInvoke("addSlide", 18, new Object[]{new Integer(index), pCustomLayout, localVar});
-        return (Slide) localVar[0];
+        return localVar[0];
     }
 
     /**

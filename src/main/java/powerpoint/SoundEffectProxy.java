@@ -146,20 +146,20 @@ public class SoundEffectProxy extends com.linar.jintegra.Dispatch implements Sou
     public Application getApplication() throws java.io.IOException, com.linar.jintegra.AutomationException {
         Application localVar[] = new Application[1];
         vtblInvoke("getApplication", 7, new Object[]{localVar});
-        return (Application) localVar[0];
+        return localVar[0];
     }
 
     public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException {
         Object localVar[] = new Object[1];
         vtblInvoke("getParent", 8, new Object[]{localVar});
-        return (Object) localVar[0];
+        return localVar[0];
     }
 
     public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException {
         // vtblInvoke fills index 0 of this out slot, and that is the value returned.
         String localVar[] = new String[1];
         vtblInvoke("getName", 9, new Object[]{localVar});
-        return (String) localVar[0];
+        return localVar[0];
     }
 
     public void setName(String name) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -172,7 +172,7 @@ public class SoundEffectProxy extends com.linar.jintegra.Dispatch implements Sou
     public int getType() throws java.io.IOException, com.linar.jintegra.AutomationException {
         int localVar[] = new int[1];
         vtblInvoke("getType", 11, new Object[]{localVar});
-        return (int) localVar[0];
+        return localVar[0];
     }
 
     public void setType(int type) throws java.io.IOException, com.linar.jintegra.AutomationException {

@@ -141,19 +141,19 @@ public class SoundFormatProxy extends com.linar.jintegra.Dispatch implements Sou
         // fileName is passed as it is, with no null replacement, and the int result comes back
         // through index 0.
         vtblInvoke("export", 9, new Object[]{fileName, localVar});
-        return (int) localVar[0];
+        return localVar[0];
     }
 
     public int getType() throws java.io.IOException, com.linar.jintegra.AutomationException {
         int localVar[] = new int[1];
         vtblInvoke("getType", 10, new Object[]{localVar});
-        return (int) localVar[0];
+        return localVar[0];
     }
 
     public String getSourceFullName() throws java.io.IOException, com.linar.jintegra.AutomationException {
         String localVar[] = new String[1];
         vtblInvoke("getSourceFullName", 11, new Object[]{localVar});
-        return (String) localVar[0];
+        return localVar[0];
     }
 
     /**

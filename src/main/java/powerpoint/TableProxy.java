@@ -1193,7 +1193,7 @@ public class TableProxy extends 	Dispatch implements Table, Serializable
 		vtblInvoke("applyStyle",30,
 			new Object[]
 			{
-				((Object) styleID),
+				(styleID),
 				(new Boolean(saveFormatting)),
 				placeholder
 			});

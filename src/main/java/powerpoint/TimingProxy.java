@@ -333,7 +333,7 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         vntRetPtr[0] = null;
 
         vtblInvoke("getParent", 8, new java.lang.Object[] { vntRetPtr });
-        return (java.lang.Object)vntRetPtr[0];
+        return vntRetPtr[0];
     }
 
     public float getDuration() throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -341,7 +341,7 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         vntRetPtr[0] = 0;
 
         vtblInvoke("getDuration", 9, new java.lang.Object[] { vntRetPtr });
-        return (float)vntRetPtr[0];
+        return vntRetPtr[0];
     }
 
     public void setDuration(float duration) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -363,7 +363,7 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         vntRetPtr[0] = 0;
 
         vtblInvoke("getTriggerType", 11, new java.lang.Object[] { vntRetPtr });
-        return (int)vntRetPtr[0];
+        return vntRetPtr[0];
     }
 
     public void setTriggerType(int triggerType) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -378,7 +378,7 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         vntRetPtr[0] = 0;
 
         vtblInvoke("getTriggerDelayTime", 13, new java.lang.Object[] { vntRetPtr });
-        return (float)vntRetPtr[0];
+        return vntRetPtr[0];
     }
 
     public void setTriggerDelayTime(float triggerDelayTime) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -412,7 +412,7 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         vntRetPtr[0] = 0;
 
         vtblInvoke("getRepeatCount", 17, new java.lang.Object[] { vntRetPtr });
-        return (int)vntRetPtr[0];
+        return vntRetPtr[0];
     }
 
     public void setRepeatCount(int repeatCount) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -427,7 +427,7 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         vntRetPtr[0] = 0;
 
         vtblInvoke("getRepeatDuration", 19, new java.lang.Object[] { vntRetPtr });
-        return (float)vntRetPtr[0];
+        return vntRetPtr[0];
     }
 
     public void setRepeatDuration(float repeatDuration) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -442,7 +442,7 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         vntRetPtr[0] = 0;
 
         vtblInvoke("getSpeed", 21, new java.lang.Object[] { vntRetPtr });
-        return (float)vntRetPtr[0];
+        return vntRetPtr[0];
     }
 
     public void setSpeed(float speed) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -457,7 +457,7 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         vntRetPtr[0] = 0;
 
         vtblInvoke("getAccelerate", 23, new java.lang.Object[] { vntRetPtr });
-        return (float)vntRetPtr[0];
+        return vntRetPtr[0];
     }
 
     public void setAccelerate(float accelerate) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -472,7 +472,7 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         vntRetPtr[0] = 0;
 
         vtblInvoke("getDecelerate", 25, new java.lang.Object[] { vntRetPtr });
-        return (float)vntRetPtr[0];
+        return vntRetPtr[0];
     }
 
     public void setDecelerate(float decelerate) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -487,7 +487,7 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         vntRetPtr[0] = 0;
 
         vtblInvoke("getAutoReverse", 27, new java.lang.Object[] { vntRetPtr });
-        return (int)vntRetPtr[0];
+        return vntRetPtr[0];
     }
 
     public void setAutoReverse(int autoReverse) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -502,7 +502,7 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         vntRetPtr[0] = 0;
 
         vtblInvoke("getSmoothStart", 29, new java.lang.Object[] { vntRetPtr });
-        return (int)vntRetPtr[0];
+        return vntRetPtr[0];
     }
 
     public void setSmoothStart(int smoothStart) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -517,7 +517,7 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         vntRetPtr[0] = 0;
 
         vtblInvoke("getSmoothEnd", 31, new java.lang.Object[] { vntRetPtr });
-        return (int)vntRetPtr[0];
+        return vntRetPtr[0];
     }
 
     public void setSmoothEnd(int smoothEnd) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -532,7 +532,7 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         vntRetPtr[0] = 0;
 
         vtblInvoke("getRewindAtEnd", 33, new java.lang.Object[] { vntRetPtr });
-        return (int)vntRetPtr[0];
+        return vntRetPtr[0];
     }
 
     public void setRewindAtEnd(int rewindAtEnd) throws java.io.IOException, com.linar.jintegra.AutomationException {
@@ -547,7 +547,7 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         vntRetPtr[0] = 0;
 
         vtblInvoke("getRestart", 35, new java.lang.Object[] { vntRetPtr });
-        return (int)vntRetPtr[0];
+        return vntRetPtr[0];
     }
 
     public void setRestart(int restart) throws java.io.IOException, com.linar.jintegra.AutomationException {
