@@ -3,6 +3,8 @@ import java.util.List;
 import powerpoint.Application;
 import powerpoint.EApplicationAdapter;
 import powerpoint.EApplicationPresentationSaveEvent;
+import powerpoint.PpSaveAsFileType;
+import powerpoint.PpSlideLayout;
 import powerpoint.Presentation;
 import powerpoint.Shape;
 import powerpoint.Slide;
@@ -23,7 +25,7 @@ public class Example {
         pres.getPageSetup().setSlideWidth(720f);
         System.out.println("presentation added: slide width " + pres.getPageSetup().getSlideWidth());
 
-        Slide slide = pres.getSlides().add(1, 12);
+        Slide slide = pres.getSlides().add(1, PpSlideLayout.ppLayoutBlank);
         slide.setName("Intro");
         System.out.println("slide added: " + slide.getName());
 
@@ -46,7 +48,7 @@ public class Example {
         List<Server.Call> viewCalls = Server.calls(show.getView());
         System.out.println("slide show: the view received " + viewCalls.get(viewCalls.size() - 1).name());
 
-        pres.saveAs("example.pptx", 24, 0);
+        pres.saveAs("example.pptx", PpSaveAsFileType.ppSaveAsOpenXMLPresentation, 0);
         List<Server.Call> presCalls = Server.calls(pres);
         System.out.println("saved: " + presCalls.get(presCalls.size() - 1));
         app.release();

@@ -16,7 +16,7 @@ public class AnimationTest {
     public void animationSettingsTheClickedEffectAndInteractiveSequences() throws Exception {
         Application app = new Application();
         Presentation pres = app.getPresentations().add(0);
-        Slide slide = pres.getSlides().add(1, 12);
+        Slide slide = pres.getSlides().add(1, PpSlideLayout.ppLayoutBlank);
         AnimationSettings anim = slide.getShapes().addShape(1, 10f, 10f, 100f, 100f).getAnimationSettings();
         anim.setEntryEffect(3844);
         anim.getPlaySettings().setPlayOnEntry(-1);

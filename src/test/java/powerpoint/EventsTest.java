@@ -27,7 +27,7 @@ public class EventsTest {
     public void applicationEventsReachTheListenerWithConvertedFields() throws Exception {
         Application app = new Application();
         Presentation pres = app.getPresentations().add(0);
-        Slide slide = pres.getSlides().add(1, 1);
+        Slide slide = pres.getSlides().add(1, PpSlideLayout.ppLayoutTitle);
         DocumentWindow window = pres.getWindows().item(1);
         SlideShowWindow show = pres.getSlideShowSettings().run();
         EApplication listener = recorder();
@@ -87,7 +87,7 @@ public class EventsTest {
     @Test
     public void presentationSlideAndMasterListenersRegisterOnTheirObject() throws Exception {
         Presentation pres = new Application().getPresentations().add(0);
-        Slide slide = pres.getSlides().add(1, 1);
+        Slide slide = pres.getSlides().add(1, PpSlideLayout.ppLayoutTitle);
         Master master = new Master(pres.getSlideMaster());
         PresEvents presListener = new PresEvents() { };
         SldEvents slideListener = new SldEvents() { };

@@ -12,7 +12,7 @@ public class FormattingTest {
     @Test
     public void fillLineShadowThreeDAndColorSchemes() throws Exception {
         Presentation pres = new Application().getPresentations().add(0);
-        Shape shape = pres.getSlides().add(1, 12).getShapes().addShape(1, 10f, 20f, 100f, 50f);
+        Shape shape = pres.getSlides().add(1, PpSlideLayout.ppLayoutBlank).getShapes().addShape(1, 10f, 20f, 100f, 50f);
         FillFormat fill = shape.getFill();
         fill.getForeColor().setRGB(0x3366ff);
         fill.solid();

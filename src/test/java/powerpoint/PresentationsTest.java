@@ -25,7 +25,7 @@ public class PresentationsTest {
         assertEquals(12.5f, pres.getGridDistance(), 0f);
         assertTrue(pres.isFinal());
 
-        opened.saveAs("out.pptx", 24, -1);
+        opened.saveAs("out.pptx", PpSaveAsFileType.ppSaveAsOpenXMLPresentation, -1);
         opened.close();
         assertEquals(List.of(new Server.Call("saveAs", List.of("out.pptx", 24, -1)), new Server.Call("close", List.of())),
             Server.calls(opened));

@@ -11,7 +11,7 @@ import standin.Server;
 public class ShapesTest {
     @Test
     public void addMethodsSizesRangesAndPlaceholders() throws Exception {
-        Shapes shapes = new Application().getPresentations().add(0).getSlides().add(1, 12).getShapes();
+        Shapes shapes = new Application().getPresentations().add(0).getSlides().add(1, PpSlideLayout.ppLayoutBlank).getShapes();
         Shape star = shapes.addShape(92, 10f, 20f, 30f, 40f);
         Shape box = shapes.addTextbox(1, 50f, 60f, 400f, 100f);
         Table table = shapes.addTable(3, 4, 10f, 20f, 300f, 200f).getTable();

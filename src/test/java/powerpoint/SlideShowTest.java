@@ -23,7 +23,7 @@ public class SlideShowTest {
         assertEquals(List.of(new Server.Call("next", List.of()), new Server.Call("previous", List.of()), new Server.Call("gotoSlide", List.of(3, -1))),
             Server.calls(view));
 
-        SlideShowTransition transition = pres.getSlides().add(1, 12).getSlideShowTransition();
+        SlideShowTransition transition = pres.getSlides().add(1, PpSlideLayout.ppLayoutBlank).getSlideShowTransition();
         transition.setEntryEffect(1793);
         transition.setAdvanceTime(4.5f);
         assertEquals(1793, transition.getEntryEffect());

@@ -12,7 +12,7 @@ public class SlidesTest {
     @Test
     public void addRangeDuplicateDeleteMoveToNamesAndData() throws Exception {
         Slides slides = new Application().getPresentations().add(0).getSlides();
-        Slide slide = slides.add(1, 12);
+        Slide slide = slides.add(1, PpSlideLayout.ppLayoutBlank);
         SlideRange range = slides.range(new Object[] { 1, 3 });
         List<Server.Call> calls = Server.calls(slides);
         assertEquals(new Server.Call("add", List.of(1, 12)), calls.get(0));

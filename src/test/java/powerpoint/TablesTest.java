@@ -11,7 +11,7 @@ import standin.Server;
 public class TablesTest {
     @Test
     public void rowsColumnsCellBordersStyleAndBackground() throws Exception {
-        Slide slide = new Application().getPresentations().add(0).getSlides().add(1, 12);
+        Slide slide = new Application().getPresentations().add(0).getSlides().add(1, PpSlideLayout.ppLayoutBlank);
         Table table = slide.getShapes().addTable(3, 4, 10f, 20f, 400f, 200f).getTable();
         table.getRows().add(2);
         table.getRows().item(1).setHeight(30f);

@@ -12,7 +12,7 @@ public class TextTest {
     @Test
     public void textFramesRangesFormatsTabStopsAndRuler() throws Exception {
         Presentation pres = new Application().getPresentations().add(0);
-        Shape box = pres.getSlides().add(1, 12).getShapes().addTextbox(1, 50f, 50f, 400f, 100f);
+        Shape box = pres.getSlides().add(1, PpSlideLayout.ppLayoutBlank).getShapes().addTextbox(1, 50f, 50f, 400f, 100f);
         TextFrame2 frame2 = box.getTextFrame2();
         frame2.setMarginLeft(7.5f);
         assertEquals(7.5f, frame2.getMarginLeft(), 0f);
