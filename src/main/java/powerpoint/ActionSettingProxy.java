@@ -60,16 +60,16 @@ public class ActionSettingProxy extends Dispatch implements ActionSetting, Seria
         return "2.7";
     }
     
-    public void    addListener( String eventName, Object handler, Object ref )
+    public void    addListener( String iid, Object listener, Object source )
         throws IOException
     {
-        super.addListener( eventName, handler, ref );
+        super.addListener( iid, listener, source );
     }
     
-    public void    removeListener( String eventName, Object ref )
+    public void    removeListener( String iid, Object listener )
         throws IOException
     {
-        super.removeListener( eventName, ref );
+        super.removeListener( iid, listener );
     }
     
     public Object getPropertyByName( String propName )

@@ -129,14 +129,14 @@ public class AnimationBehaviorProxy extends Dispatch implements AnimationBehavio
 	}
 
 	
-	public void addListener(String eventName, Object listener, Object addInfo)
+	public void addListener(String iid, Object listener, Object source)
 			throws java.io.IOException {
-		super.addListener(eventName, listener, addInfo);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object listener)
+	public void removeListener(String iid, Object listener)
 			throws java.io.IOException {
-		super.removeListener(eventName, listener);
+		super.removeListener(iid, listener);
 	}
 
 	/**

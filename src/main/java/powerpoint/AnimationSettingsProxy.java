@@ -71,12 +71,12 @@ public class AnimationSettingsProxy extends Dispatch implements AnimationSetting
         super(clsid, iid, host, authInfo);
     }
     
-    public void addListener(final String s, final Object o, final Object o2) throws IOException {
-        super.addListener(s, o, o2);
+    public void addListener(final String iid, final Object listener, final Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
     
-    public void removeListener(final String s, final Object o) throws IOException {
-        super.removeListener(s, o);
+    public void removeListener(final String iid, final Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
     
     public Object getPropertyByName(final String s) throws NoSuchFieldException, IOException, AutomationException {

@@ -110,22 +110,22 @@ public class CalloutFormatProxy extends Dispatch
 	/**
 	* For interface event support, registers a listener for events
 	* that can be raised by the target application.
-	* @param eventName String The event name.
-	* @param listenerMethod The listener method.
-	* @param eventSource The source publisher of the events.
+	* @param iid String The IID of the event interface.
+	* @param listener The listener.
+	* @param source The source publisher of the events.
 	*/
-	public void addListener(String eventName, Object listenerMethod, Object eventSource) throws IOException {
-		super.addListener(eventName, listenerMethod, eventSource);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
 	/**
 	* Unregister a listener method
-	* @param eventName String The event name to turn off.
-	* @param listenerMethod The callback method to disable from receiving events. This should
-	* be the same method that was registered.
+	* @param iid String The IID of the event interface to turn off.
+	* @param listener The listener to disable from receiving events. This should
+	* be the same listener that was registered.
 	*/
-	public void removeListener(String eventName, Object listenerMethod) throws IOException {
-		super.removeListener(eventName, listenerMethod);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	// ---------------------------------------------------

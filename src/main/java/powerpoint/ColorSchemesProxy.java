@@ -136,12 +136,12 @@ public class ColorSchemesProxy extends CollectionProxy
 		super(clsid, "9149346e-5a91-11cf-8700-00aa0060263b", host, authInfo);
 	}
 
-	public void addListener(String dispId, Object target, Object callInfo) throws IOException {
-		super.addListener(dispId, target, callInfo);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String dispId, Object target) throws IOException {
-		super.removeListener(dispId, target);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

@@ -225,8 +225,8 @@ public
 
     // Event handling
 
-    public void addListener(String interfaceName, Object handler, Object prog ) throws IOException { super.addListener( interfaceName, handler, prog ); }
-    public void removeListener(String interfaceName, Object handler ) throws IOException { super.removeListener( interfaceName, handler ); }
+    public void addListener(String iid, Object listener, Object source ) throws IOException { super.addListener( iid, listener, source ); }
+    public void removeListener(String iid, Object listener ) throws IOException { super.removeListener( iid, listener ); }
 
     // Extra methods required for Automation support
 

@@ -65,16 +65,16 @@ public class CustomLayoutProxy
     super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String iidStr, Object theListener, Object theSource)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(iidStr, theListener, theSource);
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String iidStr, Object theListener)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(iidStr, theListener);
+    super.removeListener(iid, listener);
   }
   
   /**

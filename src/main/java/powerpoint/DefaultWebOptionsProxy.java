@@ -104,12 +104,12 @@ protected String getJintegraVersion(){return "2.7";}
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String s, Object o, Object o1) throws java.io.IOException {
-    super.addListener(s, o, o1);
+  public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String s, Object o) throws java.io.IOException {
-    super.removeListener(s, o);
+  public void removeListener(String iid, Object listener) throws java.io.IOException {
+    super.removeListener(iid, listener);
   }
 
 

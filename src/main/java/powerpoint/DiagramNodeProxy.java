@@ -231,14 +231,14 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		super(clsid, iid, host, authInfo);
 	}
 	
-	public void addListener(String eventName, Object listener, Object provider) throws java.io.IOException
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(eventName, listener, provider);
+		super.addListener(iid, listener, source);
 	}
 	
-	public void removeListener(String eventName, Object listener) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(eventName, listener);
+		super.removeListener(iid, listener);
 	}
 	
 	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException

@@ -67,12 +67,12 @@ public class DocumentWindowProxy extends Dispatch implements DocumentWindow, jav
 	}
 
 
-	public void addListener(String eventName, Object eventListener, Object eventSource) throws java.io.IOException {
-		super.addListener(eventName, eventListener, eventSource);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String eventName, Object eventSource) throws java.io.IOException {
-		super.removeListener(eventName, eventSource);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 

@@ -374,28 +374,28 @@ public class EApplicationProxy extends com.linar.jintegra.Dispatch implements EA
 	/**
 	* Registers a listener for the specified event notification.
 	* 
-	* @param  methodName  the name of the event notification method which the listener
+	* @param  iid  the IID of the event interface which the listener
 	* wishes to receive notification for.  
-	* @param handler the object which is receiving or <i>handling</i> the specified event notification.
+	* @param listener the object which is receiving or <i>handling</i> the specified event notification.
 	*
 	*/
-	public void addListener (String methodName,Object target,Object handler) throws java.io.IOException {
-		// Passes the target and handler through unchanged. Matching listeners to event names is
+	public void addListener (String iid,Object listener,Object source) throws java.io.IOException {
+		// Passes the iid, listener and source through unchanged. Matching listeners to event names is
 		// left to the base class.
-		super.addListener(methodName, target, handler);
+		super.addListener(iid, listener, source);
 	}
 
 	/**
 	* Unregisters a listener for the specified event notification.
 	* 
-	* @param  methodName  the name of the event notification method which the listener
+	* @param  iid  the IID of the event interface which the listener
 	* wishes to receive notification for.  
-	* @param handler the object which is receiving or <i>handling</i> the specified event notification.
+	* @param listener the object which is receiving or <i>handling</i> the specified event notification.
 	* 
 	*/
-	public void removeListener(String methodName, Object handler) throws java.io.IOException {
-		// Takes no target, unlike addListener, so the handler alone identifies what is removed.
-		super.removeListener(methodName, handler);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		// Takes no source, unlike addListener, so the iid and listener identify what is removed.
+		super.removeListener(iid, listener);
 	}
 	/**
 	* Gets a property of the COM object.

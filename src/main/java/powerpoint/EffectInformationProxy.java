@@ -88,14 +88,14 @@ public class EffectInformationProxy extends com.linar.jintegra.Dispatch implemen
       super(clsid, iid, host, authInfo);
    }
 
-   public void addListener(java.lang.String eventProgID, java.lang.Object sinkObj, java.lang.Object credentials) throws java.io.IOException
+   public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException
    {
-      super.addListener(eventProgID, sinkObj, credentials);
+      super.addListener(iid, listener, source);
    }
 
-   public void removeListener(java.lang.String eventProgID, java.lang.Object sinkObj) throws java.io.IOException
+   public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException
    {
-      super.removeListener(eventProgID, sinkObj);
+      super.removeListener(iid, listener);
    }
 
    public java.lang.Object getPropertyByName(java.lang.String prop_name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException

@@ -111,10 +111,10 @@ public class EffectParametersProxy extends Dispatch implements EffectParameters,
     super(clsid, iid, host, authinfo);
   }
 
-  public void addListener(String iid, Object source, Object listener)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(iid, source, listener);
+    super.addListener(iid, listener, source);
   }
 
   public void removeListener(String iid, Object listener)

@@ -64,14 +64,14 @@ public class ExtraColorsProxy extends CollectionProxy implements ExtraColors, Se
         super(clsid,iid,host,authInfo);
     }
 
-    public void addListener(String eventName,Object listener,Object param) throws IOException
+    public void addListener(String iid,Object listener,Object source) throws IOException
     {
-        super.addListener(eventName,listener,param);
+        super.addListener(iid,listener,source);
     }
 
-    public void removeListener(String eventName,Object listener) throws IOException
+    public void removeListener(String iid,Object listener) throws IOException
     {
-        super.removeListener(eventName,listener);
+        super.removeListener(iid,listener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException,IOException,AutomationException

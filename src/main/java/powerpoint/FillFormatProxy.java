@@ -36,11 +36,11 @@ public class FillFormatProxy extends com.linar.jintegra.Dispatch implements powe
     protected FillFormatProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
         super(clsid, iid, host, authInfo);
     }
-    public void addListener(String eventName, Object listener, Object userParam) throws java.io.IOException {
-        super.addListener(eventName, listener, userParam);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
-    public void removeListener(String eventName, Object listener) throws java.io.IOException {
-        super.removeListener(eventName, listener);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
     /**
      * Reads a property by name with no arguments. The 2L flag is the IDispatch property-get kind,

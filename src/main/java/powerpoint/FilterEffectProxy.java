@@ -78,12 +78,12 @@ public class FilterEffectProxy extends Dispatch implements FilterEffect, Seriali
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String eventName, Object _this, java.lang.Object listener) throws IOException {
-    super.addListener(eventName, _this, listener);
+  public void addListener(String iid, Object listener, java.lang.Object source) throws IOException {
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String eventName, java.lang.Object listener) throws IOException {
-    super.removeListener(eventName, listener);
+  public void removeListener(String iid, java.lang.Object listener) throws IOException {
+    super.removeListener(iid, listener);
   }
 
   /**

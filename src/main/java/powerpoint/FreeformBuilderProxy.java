@@ -63,13 +63,13 @@ public class FreeformBuilderProxy extends Dispatch implements FreeformBuilder, S
     }
 
     @Override
-	public void addListener(final String s, final Object o, final Object o2) throws IOException {
-        super.addListener(s, o, o2);
+	public void addListener(final String iid, final Object listener, final Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
     @Override
-	public void removeListener(final String s, final Object o) throws IOException {
-        super.removeListener(s, o);
+	public void removeListener(final String iid, final Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     @Override

@@ -120,18 +120,18 @@ public class HeaderFooterProxy
      * Override addListener.
      *
      */
-    public void addListener(String eventname, Object listener, Object userObject) throws java.io.IOException
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(eventname, listener, userObject);
+        super.addListener(iid, listener, source);
     }
 
     /**
      * Override removeListener.
      *
      */
-    public void removeListener(String eventname, Object listener) throws java.io.IOException
+    public void removeListener(String iid, Object listener) throws java.io.IOException
     {
-          super.removeListener(eventname, listener);
+          super.removeListener(iid, listener);
     }
 
 

@@ -61,15 +61,15 @@ public class LineFormatProxy
   {
     super(clsid, iid, host, authInfo);
   }
-  public void addListener(String eventName, Object target, Object arg)
+  public void addListener(String iid, Object listener, Object source)
      throws java.io.IOException
   {
-    super.addListener(eventName, target, arg);
+    super.addListener(iid, listener, source);
   }
-  public void removeListener(String eventName, Object target)
+  public void removeListener(String iid, Object listener)
      throws java.io.IOException
   {
-    super.removeListener(eventName, target);
+    super.removeListener(iid, listener);
   }
   /**
    * Reads a property by its name, not by a numeric id. The name is resolved to a dispatch id on

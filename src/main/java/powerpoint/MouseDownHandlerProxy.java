@@ -53,12 +53,12 @@ public class MouseDownHandlerProxy extends Dispatch implements MouseDownHandler,
     super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String eventName, Object obj, Object eventHandler) throws IOException {
-    super.addListener(eventName, obj, eventHandler);
+  public void addListener(String iid, Object listener, Object source) throws IOException {
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String eventName, Object listener) throws IOException {
-    super.removeListener(eventName, listener);
+  public void removeListener(String iid, Object listener) throws IOException {
+    super.removeListener(iid, listener);
   }
   
   public Object getPropertyByName(String nm) throws NoSuchFieldException, IOException, AutomationException {

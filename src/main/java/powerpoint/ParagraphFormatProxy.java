@@ -147,16 +147,16 @@ public class ParagraphFormatProxy extends com.linar.jintegra.Dispatch implements
 
     // addListener method which will register the given listener object
     // to receive call-backs for the given event.
-    public void addListener(String name, Object listener, Object iid) throws java.io.IOException
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(name, listener, iid);
+        super.addListener(iid, listener, source);
     }
 
     // removeListener method which will unregister the given listener object
     // from receiving call-backs for the given event.
-    public void removeListener(String name, Object listener) throws java.io.IOException
+    public void removeListener(String iid, Object listener) throws java.io.IOException
     {
-        super.removeListener(name, listener);
+        super.removeListener(iid, listener);
     }
 
     /**

@@ -201,12 +201,12 @@ public class PictureFormatProxy extends Dispatch implements PictureFormat, Seria
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String event, Object delegate, Object args) throws IOException {
-        super.addListener(event, delegate, args);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String event, Object delegate) throws IOException {
-        super.removeListener(event, delegate);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException,IOException,AutomationException {

@@ -106,12 +106,12 @@ public class PlaceholderFormatProxy extends Dispatch implements PlaceholderForma
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String event, Object delegate, Object args) throws IOException {
-        super.addListener(event, delegate, args);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String event, Object delegate) throws IOException {
-        super.removeListener(event, delegate);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException,IOException,AutomationException {

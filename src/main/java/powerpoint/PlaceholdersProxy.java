@@ -61,12 +61,12 @@ public class PlaceholdersProxy extends CollectionProxy implements Placeholders, 
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String str, Object obj, Object obj2) throws IOException {
-        super.addListener(str, obj, obj2);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String str, Object obj) throws IOException {
-        super.removeListener(str, obj);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String str) throws NoSuchFieldException, IOException, AutomationException {

@@ -62,12 +62,12 @@ public class PlaySettingsProxy extends Dispatch implements PlaySettings, Seriali
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String str, Object obj, Object obj2) throws IOException {
-        super.addListener(str, obj, obj2);
+    public void addListener(String iid, Object listener, Object source) throws IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String str, Object obj) throws IOException {
-        super.removeListener(str, obj);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String str) throws NoSuchFieldException, IOException, AutomationException {

@@ -223,14 +223,14 @@ public class PresentationsProxy extends CollectionProxy implements Presentations
 	* @exception java.io.IOException 
     *           Thrown when an I/O error occurs when attempting to establish a listener callback
     *           connection.
-	* @param eventName of of the events implemented by the listener
+	* @param iid the IID of the events implemented by the listener
 	* @param listener the listener to receive events from this object
-	* @param domainBindToMe passed on to the underlying dispatch.
+	* @param source passed on to the underlying dispatch.
 	* @see removeListener
 	*/
-    public void addListener (String eventName, Object listener, Object domainBindToMe) throws IOException
+    public void addListener (String iid, Object listener, Object source) throws IOException
     {
-        super.addListener( eventName, listener, domainBindToMe );
+        super.addListener( iid, listener, source );
     }
 
 	/**
@@ -238,13 +238,13 @@ public class PresentationsProxy extends CollectionProxy implements Presentations
     * @exception java.io.IOException 
     *           Thrown when an I/O error occurs when attempting to remove a listener
     *           callback connection.
-	* @param eventName of the events implemented by the listener
+	* @param iid the IID of the events implemented by the listener
 	* @param listener the listener not to longer receive the event
 	* @see addListener
 	*/
-	public void removeListener (String eventName, Object listener) throws IOException 
+	public void removeListener (String iid, Object listener) throws IOException 
     {
-        super.removeListener( eventName, listener ); 
+        super.removeListener( iid, listener ); 
 	}
 
 	/**

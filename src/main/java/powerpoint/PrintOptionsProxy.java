@@ -123,14 +123,14 @@ new MemberDesc("setPrintComments", new Class[] {Integer.TYPE}, new Param[] {new 
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String name, Object target, Object dummy) throws IOException
+    public void addListener(String iid, Object listener, Object source) throws IOException
     {
-        super.addListener(name, target, dummy);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String name, Object target) throws IOException
+    public void removeListener(String iid, Object listener) throws IOException
     {
-        super.removeListener(name, target);
+        super.removeListener(iid, listener);
     }
 
     /**

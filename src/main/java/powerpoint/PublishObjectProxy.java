@@ -69,12 +69,12 @@ public class PublishObjectProxy extends Dispatch implements PublishObject, java.
 		super(clsid, iid, host, authInfo);
 	}
 	
-	public void addListener(String event, Object listener, Object listenerData) throws IOException {
-		super.addListener(event, listener, listenerData);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 	
-	public void removeListener(String event, Object listener) throws IOException {
-		super.removeListener(event, listener);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 	
 	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

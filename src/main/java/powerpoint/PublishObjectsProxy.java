@@ -68,10 +68,10 @@ public class PublishObjectsProxy extends CollectionProxy implements PublishObjec
 	public PublishObjectsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(clsid, "914934cf-5a91-11cf-8700-00aa0060263b", host, authInfo); }
 
 
-	public void addListener(java.lang.String sinkName, java.lang.Object sink, java.lang.Object itf) throws java.io.IOException { super.addListener(sinkName, sink, itf); }
+	public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException { super.addListener(iid, listener, source); }
 
 
-	public void removeListener(java.lang.String sinkName, java.lang.Object sink) throws java.io.IOException { super.removeListener(sinkName, sink); }
+	public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException { super.removeListener(iid, listener); }
 
 
 	public java.lang.Object getPropertyByName(java.lang.String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException

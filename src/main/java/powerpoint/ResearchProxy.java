@@ -93,12 +93,12 @@ public class ResearchProxy extends com.linar.jintegra.Dispatch implements Resear
   { super(clsid, Research.IID, host, authInfo); }
 
 
-  public void addListener(java.lang.String sinkName, java.lang.Object sink, java.lang.Object itf) throws IOException
-  { super.addListener(sinkName, sink, itf); }
+  public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws IOException
+  { super.addListener(iid, listener, source); }
 
 
-  public void removeListener(java.lang.String sinkName, java.lang.Object sink) throws IOException
-  { super.removeListener(sinkName, sink); }
+  public void removeListener(java.lang.String iid, java.lang.Object listener) throws IOException
+  { super.removeListener(iid, listener); }
 
 
   public java.lang.Object getPropertyByName(java.lang.String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException

@@ -70,12 +70,12 @@ public class RulerLevelsProxy extends CollectionProxy implements RulerLevels, Se
 	public RulerLevelsProxy ( ) {
 	}
 
-	public void addListener ( String eventName, Object listener, Object bindingHandler ) throws IOException {
-		super.addListener( eventName, listener, bindingHandler );
+	public void addListener ( String iid, Object listener, Object source ) throws IOException {
+		super.addListener( iid, listener, source );
 	}
 
-	public void removeListener ( String eventName, Object listener ) throws IOException {
-		super.removeListener( eventName, listener );
+	public void removeListener ( String iid, Object listener ) throws IOException {
+		super.removeListener( iid, listener );
 	}
 
 	public Object getPropertyByName ( String name ) throws NoSuchFieldException, IOException, AutomationException {

@@ -340,14 +340,14 @@ public class ShadowFormatProxy extends Dispatch implements ShadowFormat, Seriali
 	}
 
 
-	public void addListener(String eventMethod, Object listener, Object caller) throws IOException
+	public void addListener(String iid, Object listener, Object source) throws IOException
 	{
-		super.addListener(eventMethod,listener,caller);
+		super.addListener(iid,listener,source);
 	}
 
-	public void removeListener(String eventMethod, Object listener) throws IOException
+	public void removeListener(String iid, Object listener) throws IOException
 	{
-		super.removeListener(eventMethod,listener);
+		super.removeListener(iid,listener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException

@@ -186,12 +186,12 @@ new MemberDesc("getReflection",new Class[] {},new Param[] {new Param("reflection
     /**
      * Both listener methods pass their arguments straight to the superclass, unchanged.
      */
-    public void addListener( String IID, Object javaxEventDispatch,Object targetObject) throws java.io.IOException {
-        super.addListener(IID,javaxEventDispatch,targetObject);
+    public void addListener( String iid, Object listener,Object source) throws java.io.IOException {
+        super.addListener(iid,listener,source);
     }
 
-    public void removeListener(String IID, Object javaxEventDispatch) throws java.io.IOException{
-        super.removeListener(IID,javaxEventDispatch);
+    public void removeListener(String iid, Object listener) throws java.io.IOException{
+        super.removeListener(iid,listener);
     }
 
 

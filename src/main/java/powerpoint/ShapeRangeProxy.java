@@ -50,12 +50,12 @@ public class ShapeRangeProxy extends Dispatch implements ShapeRange, java.io.Ser
 
 	protected ShapeRangeProxy(String clsid, String iid, String host,AuthInfo a) throws java.io.IOException {super(clsid,iid,host,a);}
 
-	public void addListener(String name, Object target, Object cookie) throws java.io.IOException {
-		super.addListener(name, target, cookie);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 	
-	public void removeListener(String name, Object target) throws java.io.IOException {
-		super.removeListener(name, target);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException , AutomationException{

@@ -63,12 +63,12 @@ public class SldEventsProxy extends com.linar.jintegra.Dispatch implements SldEv
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object eventSource, Object eventTrigger) throws java.io.IOException {
-        super.addListener(eventName, eventSource, eventTrigger);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object eventSource) throws java.io.IOException{
-        super.removeListener(eventName, eventSource);
+    public void removeListener(String iid, Object listener) throws java.io.IOException{
+        super.removeListener(iid, listener);
     }
 
     /**

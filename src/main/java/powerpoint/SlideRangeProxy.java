@@ -321,16 +321,16 @@ public class SlideRangeProxy extends com.linar.jintegra.Dispatch implements powe
                 super(clsid, iid, host, authInfo);
         }
 
-        public void addListener(java.lang.String methodName, java.lang.Object subscriber, java.lang.Object publisher)
+        public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source)
                 throws java.io.IOException
         {
-                super.addListener(methodName, subscriber, publisher);
+                super.addListener(iid, listener, source);
         }
 
-        public void removeListener(java.lang.String methodName, java.lang.Object subscriber)
+        public void removeListener(java.lang.String iid, java.lang.Object listener)
                 throws java.io.IOException
         {
-                super.removeListener(methodName, subscriber);
+                super.removeListener(iid, listener);
         }
 
         /**

@@ -347,13 +347,13 @@ public class SlideShowSettingsProxy extends Dispatch implements
         super(clsid, iid, host, authinfo);
     }
 
-    public void addListener(String s, Object obj, Object obj1)
+    public void addListener(String iid, Object listener, Object source)
             throws IOException {
-        super.addListener(s, obj, obj1);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String s, Object obj) throws IOException {
-        super.removeListener(s, obj);
+    public void removeListener(String iid, Object listener) throws IOException {
+        super.removeListener(iid, listener);
     }
 
     /**

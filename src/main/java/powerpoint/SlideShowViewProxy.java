@@ -75,17 +75,17 @@ public class SlideShowViewProxy
 
     // Event Listener Registration
 
-    public void addListener( String eventName, Object eventObj, Object javaObj )
+    public void addListener( String iid, Object listener, Object source )
         throws java.io.IOException
     {
-        // Forwards unchanged to Dispatch; eventName is not checked here.
-        super.addListener( eventName, eventObj, javaObj );
+        // Forwards unchanged to Dispatch; iid is not checked here.
+        super.addListener( iid, listener, source );
     }
 
-    public void removeListener( String eventName, Object eventObj )
+    public void removeListener( String iid, Object listener )
         throws java.io.IOException
     {
-        super.removeListener( eventName, eventObj );
+        super.removeListener( iid, listener );
     }
 
     // Property Getters

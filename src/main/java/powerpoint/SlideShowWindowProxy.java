@@ -158,14 +158,14 @@ public class SlideShowWindowProxy extends Dispatch implements SlideShowWindow, j
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object handler, Object connectionPoint)
+    public void addListener(String iid, Object listener, Object source)
             throws java.io.IOException {
-        super.addListener(eventName, handler, connectionPoint);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object connectionPoint)
+    public void removeListener(String iid, Object listener)
             throws java.io.IOException {
-        super.removeListener(eventName, connectionPoint);
+        super.removeListener(iid, listener);
     }
 
     /**

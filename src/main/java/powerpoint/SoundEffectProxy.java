@@ -96,12 +96,12 @@ public class SoundEffectProxy extends com.linar.jintegra.Dispatch implements Sou
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventSink, Object listener, Object source) throws java.io.IOException {
-        super.addListener(eventSink, listener, source);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventSink, Object source) throws java.io.IOException {
-        super.removeListener(eventSink, source);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {

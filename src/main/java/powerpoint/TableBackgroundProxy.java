@@ -57,12 +57,12 @@ public class TableBackgroundProxy extends Dispatch implements powerpoint.TableBa
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(java.lang.String eventID, java.lang.Object listener, java.lang.Object param) throws java.io.IOException {
-    super.addListener(eventID, listener, param);
+  public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException {
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(java.lang.String eventID, java.lang.Object listener) throws java.io.IOException {
-    super.removeListener(eventID, listener);
+  public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+    super.removeListener(iid, listener);
   }
 
   public java.lang.Object getPropertyByName(java.lang.String propName) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {

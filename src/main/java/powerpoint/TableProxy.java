@@ -582,14 +582,14 @@ public class TableProxy extends 	Dispatch implements Table, Serializable
 		super(clsid, iid, host, authInfo);
 	}
 
-   public void addListener(String eventName, Object listener, Object cookieHandler)
+   public void addListener(String iid, Object listener, Object source)
            throws IOException
    {
-       super.addListener(eventName, listener, cookieHandler);
+       super.addListener(iid, listener, source);
    }
-   public void removeListener(String eventName, Object listener) throws IOException
+   public void removeListener(String iid, Object listener) throws IOException
    {
-       super.removeListener(eventName, listener);
+       super.removeListener(iid, listener);
    }
 
    public Object getPropertyByName(String propertyName)

@@ -120,12 +120,12 @@ public class TextEffectFormatProxy extends Dispatch implements TextEffectFormat,
 
         super(clsid, iid, host, authInfo);
     }
-    public void addListener(String eventName, Object target, Object eventListener)throws IOException{
-        super.addListener(eventName, target, eventListener);
+    public void addListener(String iid, Object listener, Object source)throws IOException{
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object eventListener)throws IOException{
-        super.removeListener(eventName, eventListener);
+    public void removeListener(String iid, Object listener)throws IOException{
+        super.removeListener(iid, listener);
     }
 
 

@@ -232,14 +232,14 @@ public class TextFrame2Proxy extends Dispatch implements TextFrame2, java.io.Ser
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String listenerName, Object handler, Object connectionPoint) throws java.io.IOException
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException
 	{
-		super.addListener(listenerName, handler, connectionPoint);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String listenerName, Object handler) throws java.io.IOException
+	public void removeListener(String iid, Object listener) throws java.io.IOException
 	{
-		super.removeListener(listenerName, handler);
+		super.removeListener(iid, listener);
 	}
 
 	/**

@@ -418,15 +418,15 @@ public class TextRangeProxy
 	}
 
 
-	public void addListener(String name, Object source, Object dest)
+	public void addListener(String iid, Object listener, Object source)
 		throws java.io.IOException {
-		super.addListener(name, source, dest);
+		super.addListener(iid, listener, source);
 	}
 
 
-	public void removeListener(String name, Object dest)
+	public void removeListener(String iid, Object listener)
 		throws java.io.IOException {
-		super.removeListener(name, dest);
+		super.removeListener(iid, listener);
 	}
 
 

@@ -124,17 +124,17 @@ protected TextStyleLevelsProxy(String clsid, String iid, String host, AuthInfo a
 
 }
 
-public void addListener(String name, Object handler, Object connectionPoint)
+public void addListener(String iid, Object listener, Object source)
   throws IOException
 {
-  super.addListener(name, handler, connectionPoint);
+  super.addListener(iid, listener, source);
 
 }
 
-public void removeListener(String name, Object handler)
+public void removeListener(String iid, Object listener)
   throws IOException
 {
-  super.removeListener(name, handler);
+  super.removeListener(iid, listener);
 
 }
 

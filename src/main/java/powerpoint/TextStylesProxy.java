@@ -122,17 +122,17 @@ protected TextStylesProxy(String clsid, String iid, String host, AuthInfo authIn
 
 }
 
-public void addListener(String name, Object handler, Object connectionPoint)
+public void addListener(String iid, Object listener, Object source)
   throws IOException
 {
-  super.addListener(name, handler, connectionPoint);
+  super.addListener(iid, listener, source);
 
 }
 
-public void removeListener(String name, Object handler)
+public void removeListener(String iid, Object listener)
   throws IOException
 {
-  super.removeListener(name, handler);
+  super.removeListener(iid, listener);
 
 }
 

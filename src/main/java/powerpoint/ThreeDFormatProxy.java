@@ -318,17 +318,17 @@ public class ThreeDFormatProxy extends com.linar.jintegra.Dispatch implements po
     {
         super(clsid, iid, host, ai);
     }
-    public void addListener(java.lang.String eventName, java.lang.Object listenerObject, java.lang.Object callbackObject) throws java.io.IOException
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException
     {
         // This passes straight through to the base class. Event names and listener objects are not
         // checked here.
-        super.addListener(eventName, listenerObject, callbackObject);
+        super.addListener(iid, listener, source);
     }
-    public void removeListener(java.lang.String eventName, java.lang.Object listenerObject) throws java.io.IOException
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException
     {
         // This removes a listener by the same event name and object that were given to
         // addListener.
-        super.removeListener(eventName, listenerObject);
+        super.removeListener(iid, listener);
     }
     public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
     {

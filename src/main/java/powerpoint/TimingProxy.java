@@ -265,13 +265,13 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(java.lang.String eventName, java.lang.Object ls, java.lang.Object connectionPoint)
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source)
 			throws java.io.IOException {
-        super.addListener(eventName, ls, connectionPoint);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(java.lang.String eventName, java.lang.Object ls) throws java.io.IOException {
-        super.removeListener(eventName, ls);
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     }
 
     public java.lang.Object getPropertyByName(java.lang.String pname)

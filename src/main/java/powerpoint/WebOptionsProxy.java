@@ -117,14 +117,14 @@ public class WebOptionsProxy extends Dispatch implements WebOptions, java.io.Ser
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String method, Object listener, Object notify)
+    public void addListener(String iid, Object listener, Object source)
             throws java.io.IOException {
-        super.addListener(method, listener, notify);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String method, Object listener)
+    public void removeListener(String iid, Object listener)
             throws java.io.IOException {
-        super.removeListener(method, listener);
+        super.removeListener(iid, listener);
     }
 
     /**

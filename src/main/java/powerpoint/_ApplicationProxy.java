@@ -398,20 +398,20 @@ public class _ApplicationProxy extends Dispatch implements _Application, Seriali
    }
 
    /**
-    * Pass-through to Dispatch; name, target and sink are forwarded unchanged.
+    * Pass-through to Dispatch; iid, listener and source are forwarded unchanged.
     */
-   public void addListener(String name, Object target, Object sink) throws
+   public void addListener(String iid, Object listener, Object source) throws
       IOException
    {
-      super.addListener(name, target, sink);
+      super.addListener(iid, listener, source);
    }
 
    /**
-    * Pass-through to Dispatch; the sink must be the one given to addListener.
+    * Pass-through to Dispatch; the listener must be the one given to addListener.
     */
-   public void removeListener(String name, Object sink) throws IOException
+   public void removeListener(String iid, Object listener) throws IOException
    {
-      super.removeListener(name, sink);
+      super.removeListener(iid, listener);
    }
 
    /**

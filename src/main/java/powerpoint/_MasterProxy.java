@@ -376,14 +376,14 @@ public class _MasterProxy extends Dispatch implements _Master,
     super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String eventName, Object handler, Object info)
+  public void addListener(String iid, Object listener, Object source)
       throws java.io.IOException {
-    super.addListener(eventName, handler, info);
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String eventName, Object handler)
+  public void removeListener(String iid, Object listener)
       throws java.io.IOException {
-    super.removeListener(eventName, handler);
+    super.removeListener(iid, listener);
   }
 
   // --- Properties

@@ -1045,17 +1045,17 @@ public class _PresentationProxy extends com.linar.jintegra.Dispatch implements p
         super(clsid,iid,host,authInfo);
     }
     
-    public void addListener(java.lang.String eventName, java.lang.Object listener, java.lang.Object listenerType) throws java.io.IOException
+    public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException
     {
         // Public pass-through to the base class. No checks are added, so argument validation is
         // whatever the base performs.
-        super.addListener(eventName,listener,listenerType);
+        super.addListener(iid,listener,source);
     }
     
-    public void removeListener(java.lang.String eventName, java.lang.Object listener) throws java.io.IOException
+    public void removeListener(java.lang.String iid, java.lang.Object listener) throws java.io.IOException
     {
         // Public pass-through to the base class, with no checks of its own.
-        super.removeListener(eventName,listener);
+        super.removeListener(iid,listener);
     }
     
     public java.lang.Object getPropertyByName(java.lang.String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException

@@ -779,11 +779,11 @@ public class _SlideProxy extends Dispatch implements _Slide,Serializable {
 	protected _SlideProxy(String clsid, String iid,String host, AuthInfo authInfo) throws java.io.IOException {
 		super(clsid,iid,host,authInfo);
 	}
-	public void addListener(String listenerName,Object eventListener,Object src) throws java.io.IOException {
-		super.addListener(listenerName,eventListener,src);
+	public void addListener(String iid,Object listener,Object source) throws java.io.IOException {
+		super.addListener(iid,listener,source);
 	}
-	public void removeListener(String listenerName, Object eventListener) throws java.io.IOException {
-		super.removeListener(listenerName,eventListener);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid,listener);
 	}
 	public Object getPropertyByName(String propName) throws NoSuchFieldException, java.io.IOException, AutomationException{
 		int dispId = super.getDispatchIdOfName(propName);
