@@ -84,19 +84,19 @@ public class ActionSettingProxy extends Dispatch implements ActionSetting, Seria
         return vt_result.getVARIANT();
     }
     
-    public Object getPropertyByName( String prop_name, Object prop_value )
+    public Object getPropertyByName( String prop_name, Object arg )
         throws NoSuchFieldException, IOException, AutomationException
     {
         Variant vt_result = null;
         Variant[] called_args;
         // A null value becomes a VT_ERROR variant holding DISP_E_PARAMNOTFOUND, the COM marker for
         // an omitted argument. Any other value is sent as a VT_VARIANT.
-        if ( prop_value == null ) {
+        if ( arg == null ) {
             called_args = new Variant[1];
             called_args[0] = new Variant( "rhs", 10 ,0x80020004L );
         } else {
             called_args = new Variant[1];
-            called_args[0] = new Variant( "rhs", 12 , prop_value );
+            called_args[0] = new Variant( "rhs", 12 , arg );
         }
         int id = super.getDispatchIdOfName( prop_name );
         vt_result = super.invoke( prop_name, id, 2L, called_args );

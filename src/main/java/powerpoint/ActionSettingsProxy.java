@@ -80,19 +80,19 @@ public class ActionSettingsProxy extends CollectionProxy implements ActionSettin
         return vt_result.getVARIANT();
     }
     
-    public Object getPropertyByName( String prop_name, Object prop_value )
+    public Object getPropertyByName( String prop_name, Object arg )
         throws NoSuchFieldException, IOException, AutomationException
     {
         Variant vt_result = null;
         Variant[] called_args;
-        if ( prop_value == null ) {
+        if ( arg == null ) {
             called_args = new Variant[1];
             // A null value is sent as an omitted-argument marker (VT_ERROR with
             // DISP_E_PARAMNOTFOUND), and anything else as a VT_VARIANT.
             called_args[0] = new Variant( "rhs", 10 ,0x80020004L );
         } else {
             called_args = new Variant[1];
-            called_args[0] = new Variant( "rhs", 12 , prop_value );
+            called_args[0] = new Variant( "rhs", 12 , arg );
         }
         int id = super.getDispatchIdOfName( prop_name );
         vt_result = super.invoke( prop_name, id, 2L, called_args );

@@ -158,15 +158,15 @@ public class AnimationBehaviorProxy extends Dispatch implements AnimationBehavio
 	 * 2 as the plain read. A null value is never wrapped as type 12; it is sent as a type 10
 	 * variant carrying the fixed value 2147614724.
 	 */
-	public Object getPropertyByName(String name, Object property)
+	public Object getPropertyByName(String name, Object arg)
 			throws java.lang.NoSuchFieldException, java.io.IOException,
 			AutomationException {
 		Variant[] args = new Variant[1];
-		if (property == null)
+		if (arg == null)
 			args[0] = new Variant("rhs", 10,
 					2147614724L);
 		else
-			args[0] = new Variant("rhs", 12, property);
+			args[0] = new Variant("rhs", 12, arg);
 		long dispId = super.getDispatchIdOfName(name);
 		Variant var = super.invoke(name, dispId, 2L,
 				args);

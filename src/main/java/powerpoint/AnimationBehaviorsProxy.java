@@ -102,17 +102,17 @@ public class AnimationBehaviorsProxy extends CollectionProxy implements Animatio
 		return var.getVARIANT();
 	}
 
-	public Object getPropertyByName(String name, Object property)
+	public Object getPropertyByName(String name, Object arg)
 			throws java.lang.NoSuchFieldException, java.io.IOException,
 			AutomationException {
 		// A null value is sent as a type 10 variant with a fixed value instead of a type 12
 		// wrapper.
 		Variant[] args = new Variant[1];
-		if (property == null)
+		if (arg == null)
 			args[0] = new Variant("rhs", 10,
 					2147614724L);
 		else
-			args[0] = new Variant("rhs", 12, property);
+			args[0] = new Variant("rhs", 12, arg);
 		long dispId = super.getDispatchIdOfName(name);
 		Variant var = super.invoke(name, dispId, 2L,
 				args);

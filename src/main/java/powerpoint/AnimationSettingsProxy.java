@@ -79,21 +79,21 @@ public class AnimationSettingsProxy extends Dispatch implements AnimationSetting
         super.removeListener(iid, listener);
     }
     
-    public Object getPropertyByName(final String s) throws NoSuchFieldException, IOException, AutomationException {
+    public Object getPropertyByName(final String name) throws NoSuchFieldException, IOException, AutomationException {
         final Variant[] array = new Variant[0];
         // Looks up the dispatch id by name on every call, with no arguments. The 2L flag is also
         // used by the one-argument overload, while invokeMethodByName passes 1L.
-        return super.invoke(s, super.getDispatchIdOfName(s), 2L, array).getVARIANT();
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, array).getVARIANT();
     }
     
-    public Object getPropertyByName(final String s, final Object o) throws NoSuchFieldException, IOException, AutomationException {
+    public Object getPropertyByName(final String name, final Object arg) throws NoSuchFieldException, IOException, AutomationException {
         // The single argument is always named "rhs". A null argument is sent as a kind-10 Variant
         // with a fixed code instead of a kind-12 Variant wrapping null.
-        final Variant[] array = { (o == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, o) };
-        return super.invoke(s, super.getDispatchIdOfName(s), 2L, array).getVARIANT();
+        final Variant[] array = { (arg == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, arg) };
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, array).getVARIANT();
     }
     
-    public Object invokeMethodByName(final String s, final Object[] params) throws NoSuchMethodException, IOException, AutomationException {
+    public Object invokeMethodByName(final String name, final Object[] params) throws NoSuchMethodException, IOException, AutomationException {
         // A null params array throws NullPointerException here, before any remote call is made.
         final Variant[] array = new Variant[params.length];
         for (int i = 0; i < params.length; ++i) {
@@ -102,16 +102,16 @@ public class AnimationSettingsProxy extends Dispatch implements AnimationSetting
             array[i] = ((params[i] == null) ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, params[i]));
         }
         try {
-            return super.invoke(s, super.getDispatchIdOfName(s), 1L, array).getVARIANT();
+            return super.invoke(name, super.getDispatchIdOfName(name), 1L, array).getVARIANT();
         }
         catch (NoSuchFieldException ex) {
-            throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(s).toString());
+            throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
         }
     }
     
-    public Object invokeMethodByName(final String s) throws NoSuchMethodException, IOException, AutomationException {
+    public Object invokeMethodByName(final String name) throws NoSuchMethodException, IOException, AutomationException {
         // Same as calling with an empty argument array, so nothing is sent besides the name.
-        return this.invokeMethodByName(s, new Object[0]);
+        return this.invokeMethodByName(name, new Object[0]);
     }
     
     public Application getApplication() throws IOException, AutomationException {

@@ -92,48 +92,48 @@ public class AutoCorrectProxy
 		super.removeListener(iid, listener);
 	}
 
-	public Object getPropertyByName(String s)
+	public Object getPropertyByName(String name)
 		throws NoSuchFieldException, IOException, AutomationException
 	{
 		Variant avariant[] = new Variant[0];
-		return super.invoke(s, super.getDispatchIdOfName(s), 2L, avariant).getVARIANT();
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, avariant).getVARIANT();
 	}
 
-	public Object getPropertyByName(String s, Object obj)
+	public Object getPropertyByName(String name, Object arg)
 		throws NoSuchFieldException, IOException, AutomationException
 	{
 		Variant avariant[] = new Variant[1];
 		// a null value is sent as a VT_ERROR "parameter not found" marker
-		avariant[0] = obj != null ? new Variant("rhs", 12, obj) : new Variant("rhs", 10, 2147614724L);
-		return super.invoke(s, super.getDispatchIdOfName(s), 2L, avariant).getVARIANT();
+		avariant[0] = arg != null ? new Variant("rhs", 12, arg) : new Variant("rhs", 10, 2147614724L);
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, avariant).getVARIANT();
 	}
 
-	public Object invokeMethodByName(String s, Object aobj[])
+	public Object invokeMethodByName(String name, Object args[])
 		throws NoSuchMethodException, IOException, AutomationException
 	{
-		// aobj must not be null, and an empty array makes a no-argument call; arguments are named
+		// args must not be null, and an empty array makes a no-argument call; arguments are named
 		// p0, p1 and so on by position, and null entries get the same marker as in
 		// getPropertyByName
-		Variant avariant[] = new Variant[aobj.length];
-		for(int i = 0; i < aobj.length; i++)
-			avariant[i] = aobj[i] != null ? new Variant((new StringBuilder()).append("p").append(i).toString(), 12, aobj[i]) : new Variant((new StringBuilder()).append("p").append(i).toString(), 10, 2147614724L);
+		Variant avariant[] = new Variant[args.length];
+		for(int i = 0; i < args.length; i++)
+			avariant[i] = args[i] != null ? new Variant((new StringBuilder()).append("p").append(i).toString(), 12, args[i]) : new Variant((new StringBuilder()).append("p").append(i).toString(), 10, 2147614724L);
 
 		try
 		{
 			// a NoSuchFieldException from the name lookup or from the call becomes the
 			// NoSuchMethodException this signature declares
-			return super.invoke(s, super.getDispatchIdOfName(s), 1L, avariant).getVARIANT();
+			return super.invoke(name, super.getDispatchIdOfName(name), 1L, avariant).getVARIANT();
 		}
 		catch(NoSuchFieldException nosuchfieldexception)
 		{
-			throw new NoSuchMethodException((new StringBuilder()).append("There is no method called ").append(s).toString());
+			throw new NoSuchMethodException((new StringBuilder()).append("There is no method called ").append(name).toString());
 		}
 	}
 
-	public Object invokeMethodByName(String s)
+	public Object invokeMethodByName(String name)
 		throws NoSuchMethodException, IOException, AutomationException
 	{
-		return invokeMethodByName(s, new Object[0]);
+		return invokeMethodByName(name, new Object[0]);
 	}
 
 	public boolean isDisplayAutoCorrectOptions()

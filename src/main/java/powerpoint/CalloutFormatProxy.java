@@ -149,12 +149,12 @@ public class CalloutFormatProxy extends Dispatch
 	* Access an object property by its name, passing one argument.
 	* A null argument is sent as a missing parameter.
 	* @param propertyName String The name of the property.
-	* @param rhs Object The argument.
+	* @param arg Object The argument.
 	*/
-	public Object getPropertyByName(String propertyName, Object rhs) throws NoSuchFieldException, IOException, AutomationException {
-		// A null rhs is sent as a missing-parameter marker rather than as a null value. Any other
+	public Object getPropertyByName(String propertyName, Object arg) throws NoSuchFieldException, IOException, AutomationException {
+		// A null arg is sent as a missing-parameter marker rather than as a null value. Any other
 		// object is sent wrapped as a general variant.
-		Variant[] args = { (rhs == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs) };
+		Variant[] args = { (arg == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, arg) };
 		return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, args).getVARIANT();
 	}
 

@@ -138,9 +138,9 @@ public class ColorSchemeProxy extends CollectionProxy
 		return(super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT());
 	}
 
-	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, IOException, AutomationException {
+	public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, IOException, AutomationException {
 		Variant[] args = new Variant [] {
-				rhs == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, rhs),
+				arg == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, arg),
 		};
 		return(super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT());
 	}

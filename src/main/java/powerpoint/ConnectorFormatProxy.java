@@ -350,15 +350,15 @@ public
         return invoke(propertyName, getDispatchIdOfName(propertyName), /*PROPERTYGET*/ 2, aVar).getVARIANT();
     }
 
-    public Object getPropertyByName(String propertyName, Object value)
+    public Object getPropertyByName(String propertyName, Object arg)
         throws NoSuchFieldException, IOException, AutomationException {
         Variant rhs;
         // A null value is sent as a VT_ERROR variant with a fixed code instead of being wrapped as
         // VT_VARIANT.
-        if(value == null)
+        if(arg == null)
            { rhs = new Variant("rhs",/*VT_ERROR*/     10, 2147614724L); }
         else
-           { rhs = new Variant("rhs",/*VT_VARIANT*/  12, value); }
+           { rhs = new Variant("rhs",/*VT_VARIANT*/  12, arg); }
         Variant[] aVar = { rhs, };
         // The value goes as an argument of a property get (kind 2), not as a put.
         return invoke(propertyName, getDispatchIdOfName(propertyName), /*PROPERTYGET*/ 2, aVar).getVARIANT();

@@ -90,12 +90,12 @@ public class CustomLayoutProxy
     return super.invoke(name, super.getDispatchIdOfName(name), 2L, variants).getVARIANT();
   }
   
-  public Object getPropertyByName(String name, Object rhs)
+  public Object getPropertyByName(String name, Object arg)
     throws NoSuchFieldException, IOException, AutomationException
   {
     Variant[] variants = new Variant[1];
-    // A null rhs is not wrapped as a value; a fixed placeholder Variant is sent in its place.
-    variants[0] = (rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs));
+    // A null arg is not wrapped as a value; a fixed placeholder Variant is sent in its place.
+    variants[0] = (arg == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, arg));
     return super.invoke(name, super.getDispatchIdOfName(name), 2L, variants).getVARIANT();
   }
   

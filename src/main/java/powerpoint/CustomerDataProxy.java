@@ -131,11 +131,11 @@ public class CustomerDataProxy extends CollectionProxy implements CustomerData,
   
   public Object getPropertyByName(java.lang
     .String name, java.lang
-    .Object rhs) throws NoSuchFieldException, IOException, AutomationException
+    .Object arg) throws NoSuchFieldException, IOException, AutomationException
   {
     // A null value is sent as VT_ERROR with DISP_E_PARAMNOTFOUND, i.e. an omitted argument
     Variant variants[] = {
-      rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs)
+      arg == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, arg)
     };
     return super.invoke(name, super.getDispatchIdOfName(name), 2L, variants).getVARIANT();
   }

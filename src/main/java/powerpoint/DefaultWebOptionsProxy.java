@@ -117,19 +117,19 @@ protected String getJintegraVersion(){return "2.7";}
    * Reads a property by name with no arguments. The dispatch id is looked up at call time, so an
    * unknown name surfaces as NoSuchFieldException from that lookup.
    */
-  public Object getPropertyByName(String s)
+  public Object getPropertyByName(String name)
   throws NoSuchFieldException, java.io.IOException,com.linar.jintegra.AutomationException {
     Variant[] parameters = new Variant[0];
-    Object retVal = super.invoke(s,super.getDispatchIdOfName(s),2L,parameters).getVARIANT();
+    Object retVal = super.invoke(name,super.getDispatchIdOfName(name),2L,parameters).getVARIANT();
     return retVal;
   }
 
-  public Object getPropertyByName(String s,Object newValue)
+  public Object getPropertyByName(String name,Object newValue)
   throws NoSuchFieldException, java.io.IOException,com.linar.jintegra.AutomationException {
     // A null newValue is sent as a placeholder Variant with a fixed code instead of a wrapped
     // null. Invoking a method by name applies the same rule to each null argument.
     Variant[] rhs = {(newValue==null) ? (new Variant("rhs",10,2147614724L)):(new Variant("rhs",12,newValue))};
-    Object retVal = super.invoke(s,super.getDispatchIdOfName(s),2L,rhs).getVARIANT();
+    Object retVal = super.invoke(name,super.getDispatchIdOfName(name),2L,rhs).getVARIANT();
     return retVal;
   }
 
@@ -137,7 +137,7 @@ protected String getJintegraVersion(){return "2.7";}
    * A null parameterNValues throws NullPointerException at the length read. An empty array invokes
    * the method with no arguments.
    */
-  public Object invokeMethodByName(String s,Object[] parameterNValues)
+  public Object invokeMethodByName(String name,Object[] parameterNValues)
   throws NoSuchMethodException, java.io.IOException,com.linar.jintegra.AutomationException {
     Variant[] parameters = new Variant[parameterNValues.length];
     for (int i=0;i<parameterNValues.length;i++) {
@@ -148,18 +148,18 @@ protected String getJintegraVersion(){return "2.7";}
                          (new Variant("p"+i,12,parameterNValues[i]));
     }
     try {
-      Object retVal = super.invoke(s,super.getDispatchIdOfName(s),1L,parameters).getVARIANT();
+      Object retVal = super.invoke(name,super.getDispatchIdOfName(name),1L,parameters).getVARIANT();
       return retVal;
-    } catch (NoSuchFieldException e) { throw new NoSuchMethodException("There is no method called " + s); }
+    } catch (NoSuchFieldException e) { throw new NoSuchMethodException("There is no method called " + name); }
   }
 
   /**
    * Shorthand for invoking a method with no arguments.
    */
-  public Object invokeMethodByName(String s)
+  public Object invokeMethodByName(String name)
   throws NoSuchMethodException, java.io.IOException,com.linar.jintegra.AutomationException {
      Object[] p = new Object[0];
-    return invokeMethodByName(s,p);
+    return invokeMethodByName(name,p);
   }
 
   public int getIncludeNavigation()

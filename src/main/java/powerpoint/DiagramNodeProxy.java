@@ -250,14 +250,14 @@ public class DiagramNodeProxy extends com.linar.jintegra.Dispatch implements Dia
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
 	}
 	
-	public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		// A null value is never sent as a bare null. It becomes the type 10 placeholder Variant,
 		// the same one invokeMethodByName uses for null arguments. Any other value is wrapped as
 		// type 12.
 		com.linar.jintegra.Variant parameters[] = new com.linar.jintegra.Variant[]{
-																								value == null ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) :
-																								new com.linar.jintegra.Variant("rhs", 12, value)
+																								arg == null ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) :
+																								new com.linar.jintegra.Variant("rhs", 12, arg)
 																							};
 													
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();

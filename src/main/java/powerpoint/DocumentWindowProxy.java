@@ -94,15 +94,15 @@ public class DocumentWindowProxy extends Dispatch implements DocumentWindow, jav
 	/**
 	 * Reads a property that takes one argument, such as an indexed property.
 	 */
-	public Object getPropertyByName(String propname, Object arg1) throws NoSuchFieldException, java.io.IOException, AutomationException {
+	public Object getPropertyByName(String propname, Object arg) throws NoSuchFieldException, java.io.IOException, AutomationException {
 		Variant[] empty = new Variant[1];
 		// A null argument is sent as VT_ERROR (10) with DISP_E_PARAMNOTFOUND, which is the COM
 		// convention for an omitted optional argument. Any other value is wrapped as VT_VARIANT
 		// (12).
-		if (arg1 == null)
+		if (arg == null)
 			empty[0] = new Variant("rhs", 10, 0x80020004L);
 		else
-			empty[0] = new Variant("rhs", 12, arg1);
+			empty[0] = new Variant("rhs", 12, arg);
 		Variant ret = super.invoke(propname, super.getDispatchIdOfName(propname), 2L, empty);
 
 		return ret.getVARIANT();

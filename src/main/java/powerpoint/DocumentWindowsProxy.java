@@ -93,11 +93,11 @@ public class DocumentWindowsProxy extends CollectionProxy implements powerpoint.
       return super.invoke(prop_name, super.getDispatchIdOfName(prop_name), 2L, dispatch_var).getVARIANT();
    }
 
-   public java.lang.Object getPropertyByName(java.lang.String prop_name, java.lang.Object vArg) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+   public java.lang.Object getPropertyByName(java.lang.String prop_name, java.lang.Object arg) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
    {
-      // A null vArg is sent as a fixed type-10 Variant instead of being wrapped as type 12, so
+      // A null arg is sent as a fixed type-10 Variant instead of being wrapped as type 12, so
       // null is accepted. The single argument is named "rhs".
-      Variant dispatch_var[] = { (vArg == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, vArg)) };
+      Variant dispatch_var[] = { (arg == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, arg)) };
       return super.invoke(prop_name, super.getDispatchIdOfName(prop_name), 2L, dispatch_var).getVARIANT();
    }
 

@@ -420,20 +420,20 @@ public class EApplicationProxy extends com.linar.jintegra.Dispatch implements EA
 	* Gets a property of the COM object, passing the given argument.
 	* 
 	* @param name the name of the property.
-	* @param rhs the argument passed with the request.
+	* @param arg the argument passed with the request.
 	* @return  the value returned by the COM object.
 	* @throws NoSuchFieldException name is not the name of a COM property.
 	* 
 	*/
-	public Object getPropertyByName(String name,Object rhs) throws NoSuchFieldException,
+	public Object getPropertyByName(String name,Object arg) throws NoSuchFieldException,
 		java.io.IOException,AutomationException {
-		// A null rhs is not wrapped. It is sent as a fixed Variant of type 10 with a constant
+		// A null arg is not wrapped. It is sent as a fixed Variant of type 10 with a constant
 		// value, while any other value is wrapped as type 12. Either way exactly one argument
 		// named "rhs" is sent.
 		Variant[] parms = {
-			(rhs==null)?
+			(arg==null)?
 			new Variant("rhs",10,2147614724L):
-			new Variant("rhs",12,rhs)};
+			new Variant("rhs",12,arg)};
 		Variant ret=super.invoke (name,super.getDispatchIdOfName(name),2L,parms);
 		return ret.getVARIANT();
 	}

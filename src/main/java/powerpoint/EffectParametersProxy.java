@@ -132,13 +132,13 @@ public class EffectParametersProxy extends Dispatch implements EffectParameters,
     return super.invoke(name, super.getDispatchIdOfName(name), 2L, vParams).getVARIANT();
   }
 
-  public Object getPropertyByName(String name, Object setTo)
+  public Object getPropertyByName(String name, Object arg)
     throws NoSuchFieldException, IOException, AutomationException
   {
     // A null value is not wrapped as an object variant. It is sent as a type-10 variant holding
     // the fixed code, the same encoding invokeMethodByName uses for null arguments.
     Variant vParams[] = {
-      setTo == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, setTo)
+      arg == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, arg)
     };
     return super.invoke(name, super.getDispatchIdOfName(name), 2L, vParams).getVARIANT();
   }

@@ -165,13 +165,13 @@ public class EffectProxy extends Dispatch implements Effect, Serializable
     return super.invoke(name, super.getDispatchIdOfName(name), 2L, vParams).getVARIANT();
   }
 
-  public Object getPropertyByName(String name, Object setTo)
+  public Object getPropertyByName(String name, Object arg)
     throws NoSuchFieldException, IOException, AutomationException
   {
     // Null is sent as the type-10 variant with the fixed code rather than as an object variant.
     // Non-null values are wrapped as type 12.
     Variant vParams[] = {
-      setTo == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, setTo)
+      arg == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, arg)
     };
     return super.invoke(name, super.getDispatchIdOfName(name), 2L, vParams).getVARIANT();
   }

@@ -55,15 +55,15 @@ public class FillFormatProxy extends com.linar.jintegra.Dispatch implements powe
         return rv.getVARIANT();
     }
     /**
-     * Reads a property that takes one argument, sent under the name "rhs". A null rhs is encoded
+     * Reads a property that takes one argument, sent under the name "rhs". A null arg is encoded
      * the same way invokeMethodByName encodes a missing argument, so it is sent as omitted rather
      * than as a null value.
      */
-    public Object getPropertyByName(String name,Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant [] args = rhs == null ? new com.linar.jintegra.Variant [] {
+    public Object getPropertyByName(String name,Object arg) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+        com.linar.jintegra.Variant [] args = arg == null ? new com.linar.jintegra.Variant [] {
                                                    new com.linar.jintegra.Variant("rhs",10,2147614724L)
                                              } : new com.linar.jintegra.Variant [] {
-                                                   new com.linar.jintegra.Variant("rhs",12,rhs)
+                                                   new com.linar.jintegra.Variant("rhs",12,arg)
                                              };
         com.linar.jintegra.Variant rv = super.invoke(name,super.getDispatchIdOfName(name),2L,args);
         return rv.getVARIANT();

@@ -152,11 +152,11 @@ public class GroupShapesProxy
      *  Gets the value of a property, passing one argument
      *
      */
-    public Object getPropertyByName(String name, Object val) throws NoSuchFieldException, java.io.IOException, AutomationException
+    public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, java.io.IOException, AutomationException
     {
         // A null value is sent as an error Variant carrying DISP_E_PARAMNOTFOUND, the COM marker
         // for an omitted argument, rather than as a null reference.
-        Variant[] params = new Variant[]{(val==null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, val)};        
+        Variant[] params = new Variant[]{(arg==null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, arg)};        
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, params).getVARIANT();
     }
     
@@ -164,14 +164,14 @@ public class GroupShapesProxy
      *  Invokes a method by name
      *
      */
-    public Object invokeMethodByName(String name, Object[] objparams) throws NoSuchMethodException, java.io.IOException, AutomationException
+    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException, AutomationException
     {
-        // objparams must not be null, and an empty array makes a call with no arguments. Arguments
+        // args must not be null, and an empty array makes a call with no arguments. Arguments
         // are named p0, p1 and so on by position.
-        Variant[] params = new Variant[objparams.length];
-        for(int i=0;i<objparams.length;i++)
+        Variant[] params = new Variant[args.length];
+        for(int i=0;i<args.length;i++)
         {		
-            params[i] = (objparams[i] == null) ? new Variant("p" + i, 10, 0x80020004L) : new Variant("p" + i, 12, objparams[i]);
+            params[i] = (args[i] == null) ? new Variant("p" + i, 10, 0x80020004L) : new Variant("p" + i, 12, args[i]);
         }
         
         try		

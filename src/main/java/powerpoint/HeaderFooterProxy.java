@@ -151,11 +151,11 @@ public class HeaderFooterProxy
      *  Gets the value of a property, passing one argument
      *
      */
-    public Object getPropertyByName(String name, Object val) throws NoSuchFieldException, java.io.IOException, AutomationException
+    public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, java.io.IOException, AutomationException
     {
         // A null argument goes out as an error Variant with DISP_E_PARAMNOTFOUND, which COM reads
         // as an omitted argument. It is not sent as an empty reference.
-        Variant[] params = new Variant[]{(val==null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, val)};        
+        Variant[] params = new Variant[]{(arg==null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, arg)};        
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, params).getVARIANT();
     }
     
@@ -163,14 +163,14 @@ public class HeaderFooterProxy
      *  Invokes a method by name
      *
      */
-    public Object invokeMethodByName(String name, Object[] objparams) throws NoSuchMethodException, java.io.IOException, AutomationException
+    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException, AutomationException
     {
-        // A null objparams throws here. Each argument is wrapped under the name p0, p1 and so on
+        // A null args throws here. Each argument is wrapped under the name p0, p1 and so on
         // in order.
-        Variant[] params = new Variant[objparams.length];
-        for(int i=0;i<objparams.length;i++)
+        Variant[] params = new Variant[args.length];
+        for(int i=0;i<args.length;i++)
         {		
-            params[i] = (objparams[i] == null) ? new Variant("p" + i, 10, 0x80020004L) : new Variant("p" + i, 12, objparams[i]);
+            params[i] = (args[i] == null) ? new Variant("p" + i, 10, 0x80020004L) : new Variant("p" + i, 12, args[i]);
         }
         
         try		

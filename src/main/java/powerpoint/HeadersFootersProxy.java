@@ -150,11 +150,11 @@ public class HeadersFootersProxy
      *  Gets the value of a property, passing one argument
      *
      */
-    public Object getPropertyByName(String name, Object val) throws NoSuchFieldException, java.io.IOException, AutomationException
+    public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, java.io.IOException, AutomationException
     {
         // A null value becomes an error Variant holding DISP_E_PARAMNOTFOUND, COM's way of marking
         // an argument as omitted.
-        Variant[] params = new Variant[]{(val==null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, val)};        
+        Variant[] params = new Variant[]{(arg==null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, arg)};        
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, params).getVARIANT();
     }
     
@@ -162,14 +162,14 @@ public class HeadersFootersProxy
      *  Invokes a method by name
      *
      */
-    public Object invokeMethodByName(String name, Object[] objparams) throws NoSuchMethodException, java.io.IOException, AutomationException
+    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException, AutomationException
     {
-        // objparams must be non-null, and a zero-length array calls with no arguments. Arguments
+        // args must be non-null, and a zero-length array calls with no arguments. Arguments
         // are labelled p0, p1 and so on by index.
-        Variant[] params = new Variant[objparams.length];
-        for(int i=0;i<objparams.length;i++)
+        Variant[] params = new Variant[args.length];
+        for(int i=0;i<args.length;i++)
         {		
-            params[i] = (objparams[i] == null) ? new Variant("p" + i, 10, 0x80020004L) : new Variant("p" + i, 12, objparams[i]);
+            params[i] = (args[i] == null) ? new Variant("p" + i, 10, 0x80020004L) : new Variant("p" + i, 12, args[i]);
         }
         
         try		

@@ -68,8 +68,8 @@ public class HyperlinksProxy extends Dispatch implements Hyperlinks, Serializabl
     }
 
     @Override
-    public Object getPropertyByName(final String name, final Object rhs) throws NoSuchFieldException, IOException, AutomationException {
-        final Variant[] array = { (rhs == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs) };
+    public Object getPropertyByName(final String name, final Object arg) throws NoSuchFieldException, IOException, AutomationException {
+        final Variant[] array = { (arg == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, arg) };
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, array).getVARIANT();
     }
 

@@ -75,53 +75,53 @@ public class LineFormatProxy
    * Reads a property by its name, not by a numeric id. The name is resolved to a dispatch id on
    * every call, and an unknown name surfaces as NoSuchFieldException.
    */
-  public Object getPropertyByName(String dispid)
+  public Object getPropertyByName(String name)
     throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
   {
     Variant[] _params = new Variant[0];
-    int dispatchID = super.getDispatchIdOfName(dispid);
+    int dispatchID = super.getDispatchIdOfName(name);
     // Flag 2 is used here for property reads; invokeMethodByName passes 1 for method calls.
-    return super.invoke(dispid, dispatchID, 2L, _params).getVARIANT();
+    return super.invoke(name, dispatchID, 2L, _params).getVARIANT();
   }
-  public Object getPropertyByName(String dispid, Object param1)
+  public Object getPropertyByName(String name, Object arg)
     throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
   {
     Variant[] _params = new Variant[1];
     // A null argument is not wrapped as a type-12 value. It becomes a type-10 variant carrying a
     // fixed code, the same as null elements in invokeMethodByName.
-    _params[0] = ((param1 == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, param1));
-    int dispatchID = super.getDispatchIdOfName(dispid);
-    return super.invoke(dispid, dispatchID, 2L, _params).getVARIANT();
+    _params[0] = ((arg == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, arg));
+    int dispatchID = super.getDispatchIdOfName(name);
+    return super.invoke(name, dispatchID, 2L, _params).getVARIANT();
   }
   /**
-   * Calls a method by name with positional arguments. param1 itself must not be null; an empty
+   * Calls a method by name with positional arguments. args itself must not be null; an empty
    * array calls with no arguments.
    */
-  public Object invokeMethodByName(String dispid, Object[] param1)
+  public Object invokeMethodByName(String name, Object[] args)
     throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
   {
-    Variant[] _params = new Variant[param1.length];
-    for (int i=0; i < param1.length; i++)
-      _params[i] = ((param1[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, param1[i]));
+    Variant[] _params = new Variant[args.length];
+    for (int i=0; i < args.length; i++)
+      _params[i] = ((args[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, args[i]));
     try
     {
       // The name lookup throws NoSuchFieldException for an unknown name. It is rethrown as
       // NoSuchMethodException so callers see a method-shaped error, and the caught exception is
       // not attached as the cause.
-      int dispatchID = super.getDispatchIdOfName(dispid);
-      return super.invoke(dispid, dispatchID, 1, _params).getVARIANT();
+      int dispatchID = super.getDispatchIdOfName(name);
+      return super.invoke(name, dispatchID, 1, _params).getVARIANT();
     }
     catch (NoSuchFieldException ex)
     {
-      throw new NoSuchMethodException("There is no method called " + dispid);
+      throw new NoSuchMethodException("There is no method called " + name);
     }
   }
-  public Object invokeMethodByName(String dispid)
+  public Object invokeMethodByName(String name)
     throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
   {
     // Delegates with an empty array so both overloads share the null handling and the lookup error
     // mapping.
-    return invokeMethodByName(dispid, new Object[0]);
+    return invokeMethodByName(name, new Object[0]);
   }
 
   public Object getApplication()

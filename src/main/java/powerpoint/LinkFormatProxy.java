@@ -63,30 +63,30 @@ public class LinkFormatProxy
      super.removeListener(iid, listener);
    }
 
-   public java.lang.Object getPropertyByName(String s)
+   public java.lang.Object getPropertyByName(String name)
       throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
    {
       Variant params[] = {};
       // An empty argument list reads the property; the flag 2L differs from the 1L used for method
       // calls in invokeMethodByName.
-      return super.invoke( s, super.getDispatchIdOfName( s ), 2L, params ).getVARIANT();
+      return super.invoke( name, super.getDispatchIdOfName( name ), 2L, params ).getVARIANT();
    }
 
    /**
     * The single argument is always named "rhs" and goes in the same property-get call as the
     * one-argument form.
     */
-   public java.lang.Object getPropertyByName(String s, Object value)
+   public java.lang.Object getPropertyByName(String name, Object arg)
       throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
    {
       // a null value is passed as "parameter not found"
       Variant params[] = {
-        value==null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value)
+        arg==null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, arg)
       };
-      return super.invoke( s, super.getDispatchIdOfName( s ), 2L, params ).getVARIANT();
+      return super.invoke( name, super.getDispatchIdOfName( name ), 2L, params ).getVARIANT();
    }
 
-   public java.lang.Object invokeMethodByName(String s, Object args[])
+   public java.lang.Object invokeMethodByName(String name, Object args[])
       throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
    {
       Variant params[] = new Variant[args.length];
@@ -95,19 +95,19 @@ public class LinkFormatProxy
       for(int i = 0; i < args.length; i++)
         params[i] = args[i]==null ? new Variant("p"+i, 10, 2147614724L) : new Variant("p"+i, 12, args[i]);
       try{
-        return super.invoke( s, super.getDispatchIdOfName( s ), 1L, params ).getVARIANT();
+        return super.invoke( name, super.getDispatchIdOfName( name ), 1L, params ).getVARIANT();
       }catch(NoSuchFieldException e){
         // A failed name lookup comes back as NoSuchFieldException and is rethrown as
         // NoSuchMethodException; the original exception is not kept as the cause.
-        throw new NoSuchMethodException("There is no method called "+s);
+        throw new NoSuchMethodException("There is no method called "+name);
       }
 
    }
 
-   public java.lang.Object invokeMethodByName(String s)
+   public java.lang.Object invokeMethodByName(String name)
       throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
    {
-      return invokeMethodByName( s, new Object[0]);
+      return invokeMethodByName( name, new Object[0]);
    }
 
    public powerpoint.Application getApplication()

@@ -98,11 +98,11 @@ public class Master
        Cleaner.release(_masterProxy);
    }
 
-   public java.lang.Object getPropertyByName(String s)
+   public java.lang.Object getPropertyByName(String name)
       throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
    {
         try{
-        	return _masterProxy.getPropertyByName(s);
+        	return _masterProxy.getPropertyByName(name);
         }catch(com.linar.jintegra.AutomationException ex){
             // fillInStackTrace overwrites the recorded trace with the current stack, so the trace
             // shows this wrapper as the throw point and drops the deeper frames. The same pattern
@@ -115,11 +115,11 @@ public class Master
         }
    }
 
-   public java.lang.Object getPropertyByName(String s, Object value)
+   public java.lang.Object getPropertyByName(String name, Object arg)
       throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
    {
         try{
-           return _masterProxy.getPropertyByName(s , value);
+           return _masterProxy.getPropertyByName(name , arg);
         }catch(com.linar.jintegra.AutomationException ex){
 		    ex.fillInStackTrace();
             throw ex;
@@ -129,18 +129,18 @@ public class Master
         }
    }
 
-   public java.lang.Object invokeMethodByName(String s, Object args[])
+   public java.lang.Object invokeMethodByName(String name, Object args[])
       throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
    {
       // Unlike the property methods, method calls are not wrapped, so their exceptions keep their
       // original stack trace.
-      return _masterProxy.invokeMethodByName(s, args);
+      return _masterProxy.invokeMethodByName(name, args);
    }
 
-   public java.lang.Object invokeMethodByName(String s)
+   public java.lang.Object invokeMethodByName(String name)
       throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
    {
-      return _masterProxy.invokeMethodByName(s, new Object[0]);
+      return _masterProxy.invokeMethodByName(name, new Object[0]);
    }
 
    public powerpoint.Application getApplication()

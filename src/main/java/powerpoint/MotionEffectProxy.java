@@ -78,19 +78,19 @@ public class MotionEffectProxy extends Dispatch implements MotionEffect, Seriali
    * Late-bound property read. The name is resolved to a dispatch ID on every call, and an unknown
    * name surfaces as NoSuchFieldException.
    */
-  public Object getPropertyByName(String nm) throws NoSuchFieldException, IOException, AutomationException {
+  public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
     Variant result;
     Variant[] parms = new Variant[0];
-    result = super.invoke(nm, super.getDispatchIdOfName(nm), 2L, parms);
+    result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parms);
     return result.getVARIANT();
   }
   
-  public Object getPropertyByName(String nm, Object parm) throws NoSuchFieldException, IOException, AutomationException {
+  public Object getPropertyByName(String name, Object parm) throws NoSuchFieldException, IOException, AutomationException {
     Variant result;
     // A null argument is sent as a fixed placeholder variant instead of being wrapped, so the
     // callee still receives exactly one argument named "rhs".
     Variant[] parms = new Variant[]{parm == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, parm)};
-    result = super.invoke(nm, super.getDispatchIdOfName(nm), 2L, parms);
+    result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parms);
     return result.getVARIANT();
   }
   
@@ -99,21 +99,21 @@ public class MotionEffectProxy extends Dispatch implements MotionEffect, Seriali
    * placeholder variant as in getPropertyByName. A null array throws NullPointerException when its
    * length is read.
    */
-  public Object invokeMethodByName(String nm, Object[] pobjParms) throws NoSuchMethodException, IOException, AutomationException {
+  public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
     Variant ret;
-    Variant[] parms = new Variant[pobjParms.length];
-    for(int i = 0;i < pobjParms.length;i++)
-      parms[i] = pobjParms[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, pobjParms[i]);
+    Variant[] parms = new Variant[args.length];
+    for(int i = 0;i < args.length;i++)
+      parms[i] = args[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, args[i]);
     try {
-      ret = super.invoke(nm, super.getDispatchIdOfName(nm), 1L, parms);
+      ret = super.invoke(name, super.getDispatchIdOfName(name), 1L, parms);
     } catch (NoSuchFieldException e) {
-      throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(nm).toString());
+      throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
     }
     return ret.getVARIANT();
   }
   
-  public Object invokeMethodByName(String nm) throws NoSuchMethodException, IOException, AutomationException {
-    return invokeMethodByName(nm, new Object[0]);
+  public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {
+    return invokeMethodByName(name, new Object[0]);
   }
   
   public Application getApplication() throws IOException, AutomationException {

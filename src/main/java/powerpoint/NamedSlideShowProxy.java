@@ -62,38 +62,38 @@ public class NamedSlideShowProxy extends Dispatch implements NamedSlideShow, Ser
     super.removeListener(iid, listener);
   }
   
-  public Object getPropertyByName(String nm) throws NoSuchFieldException, IOException, AutomationException {
+  public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
     Variant result;
     Variant[] parms = new Variant[0];
-    result = super.invoke(nm, super.getDispatchIdOfName(nm), 2L, parms);
+    result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parms);
     return result.getVARIANT();
   }
   
-  public Object getPropertyByName(String nm, Object parm) throws NoSuchFieldException, IOException, AutomationException {
+  public Object getPropertyByName(String name, Object parm) throws NoSuchFieldException, IOException, AutomationException {
     Variant result;
     // A null argument is sent as the fixed placeholder variant, so the callee always receives one
     // "rhs" argument.
     Variant[] parms = new Variant[]{parm == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, parm)};
-    result = super.invoke(nm, super.getDispatchIdOfName(nm), 2L, parms);
+    result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parms);
     return result.getVARIANT();
   }
   
-  public Object invokeMethodByName(String nm, Object[] pobjParms) throws NoSuchMethodException, IOException, AutomationException {
+  public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
     Variant ret;
-    Variant[] parms = new Variant[pobjParms.length];
+    Variant[] parms = new Variant[args.length];
     // Arguments are named p0, p1, ... by position, and nulls become the placeholder variant.
-    for(int i = 0;i < pobjParms.length;i++)
-      parms[i] = pobjParms[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, pobjParms[i]);
+    for(int i = 0;i < args.length;i++)
+      parms[i] = args[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, args[i]);
     try {
-      ret = super.invoke(nm, super.getDispatchIdOfName(nm), 1L, parms);
+      ret = super.invoke(name, super.getDispatchIdOfName(name), 1L, parms);
     } catch (NoSuchFieldException e) {
-      throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(nm).toString());
+      throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
     }
     return ret.getVARIANT();
   }
   
-  public Object invokeMethodByName(String nm) throws NoSuchMethodException, IOException, AutomationException {
-    return invokeMethodByName(nm, new Object[0]);
+  public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {
+    return invokeMethodByName(name, new Object[0]);
   }
   
   public Application getApplication() throws IOException, AutomationException {

@@ -108,13 +108,13 @@ public class OptionsProxy extends Dispatch implements powerpoint.Options, Serial
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, variants).getVARIANT();
     }
 
-    public Object getPropertyByName(String name, Object value)
+    public Object getPropertyByName(String name, Object arg)
         throws NoSuchFieldException, IOException, AutomationException
     {
         // A null value is not wrapped. It is sent as a fixed type-10 placeholder instead of a
         // type-12 value.
-        Variant variants[] = value != null ? new Variant[] {
-            new Variant("rhs", 12, value) 
+        Variant variants[] = arg != null ? new Variant[] {
+            new Variant("rhs", 12, arg) 
         } : new Variant[] {
             new Variant("rhs", 10, 2147614724L) 
         };

@@ -143,12 +143,12 @@ public class PageSetupProxy extends Dispatch implements powerpoint.PageSetup, Se
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, variants).getVARIANT();
     }
 
-    public Object getPropertyByName(String name, Object value)
+    public Object getPropertyByName(String name, Object arg)
         throws NoSuchFieldException, IOException, AutomationException
     {
         // A null value is sent as a fixed type-10 placeholder, never as a wrapped null.
-        Variant variants[] = value != null ? new Variant[] {
-            new Variant("rhs", 12, value) 
+        Variant variants[] = arg != null ? new Variant[] {
+            new Variant("rhs", 12, arg) 
         } : new Variant[] {
             new Variant("rhs", 10, 2147614724L) 
         };

@@ -108,12 +108,12 @@ public class PaneProxy extends Dispatch implements powerpoint.Pane, Serializable
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, variants).getVARIANT();
     }
 
-    public Object getPropertyByName(String name, Object value)
+    public Object getPropertyByName(String name, Object arg)
         throws NoSuchFieldException, IOException, AutomationException
     {
         // A null value is sent as a fixed type-10 placeholder rather than as a wrapped object.
-        Variant variants[] = value != null ? new Variant[] {
-            new Variant("rhs", 12, value) 
+        Variant variants[] = arg != null ? new Variant[] {
+            new Variant("rhs", 12, arg) 
         } : new Variant[] {
             new Variant("rhs", 10, 2147614724L) 
         };

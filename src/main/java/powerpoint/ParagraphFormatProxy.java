@@ -176,14 +176,14 @@ public class ParagraphFormatProxy extends com.linar.jintegra.Dispatch implements
      * Sends one argument together with the property-get flag 2, so the target sees a property get
      * with a non-empty argument list.
      */
-    public Object getPropertyByName(String propertyName, Object rhsObj) 
+    public Object getPropertyByName(String propertyName, Object arg) 
         throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
     {
         // A null argument is sent as VT_ERROR with DISP_E_PARAMNOTFOUND (omitted parameter)
         com.linar.jintegra.Variant[] rhs = new com.linar.jintegra.Variant[] 
         {
-            (rhsObj == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) 
-                             : new com.linar.jintegra.Variant("rhs", 12, rhsObj)
+            (arg == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) 
+                             : new com.linar.jintegra.Variant("rhs", 12, arg)
         };
         com.linar.jintegra.Variant v = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, rhs);
         return v.getVARIANT();

@@ -217,10 +217,10 @@ public class PictureFormatProxy extends Dispatch implements PictureFormat, Seria
                 2L, args).getVARIANT();
     }
 
-    public Object getPropertyByName(String name, Object value) throws NoSuchFieldException,IOException,AutomationException {
+    public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException,IOException,AutomationException {
         // A null value is sent with a different variant type and a fixed code instead of being
         // wrapped. Any non-null value is wrapped as given under the name rhs.
-        Variant[] args = new Variant[]{value == null ? new Variant("rhs", 10, 0x80020004L): new Variant("rhs", 12, value)};
+        Variant[] args = new Variant[]{arg == null ? new Variant("rhs", 10, 0x80020004L): new Variant("rhs", 12, arg)};
         return super.invoke(name, super.getDispatchIdOfName(name),
                 2L, args).getVARIANT();
     }

@@ -70,36 +70,36 @@ public class PlaySettingsProxy extends Dispatch implements PlaySettings, Seriali
         super.removeListener(iid, listener);
     }
 
-    public Object getPropertyByName(String str) throws NoSuchFieldException, IOException, AutomationException {
+    public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
         Variant[] variantArr = new Variant[0];
-        return super.invoke(str, super.getDispatchIdOfName(str), 2L, variantArr).getVARIANT();
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, variantArr).getVARIANT();
     }
 
-    public Object getPropertyByName(String str, Object obj) throws NoSuchFieldException, IOException, AutomationException {
+    public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, IOException, AutomationException {
         // A null value becomes a kind-10 Variant with a fixed code instead of a kind-12 Variant
         // wrapping null.
-        Variant[] variantArr = {obj == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, obj)};
-        return super.invoke(str, super.getDispatchIdOfName(str), 2L, variantArr).getVARIANT();
+        Variant[] variantArr = {arg == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, arg)};
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, variantArr).getVARIANT();
     }
 
-    public Object invokeMethodByName(String str, Object[] objArr) throws NoSuchMethodException, IOException, AutomationException {
+    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
         // Arguments are named p0, p1 and so on by position. A null array throws
         // NullPointerException here.
-        Variant[] variantArr = new Variant[objArr.length];
-        for (int i = 0; i < objArr.length; i++) {
-            variantArr[i] = objArr[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, objArr[i]);
+        Variant[] variantArr = new Variant[args.length];
+        for (int i = 0; i < args.length; i++) {
+            variantArr[i] = args[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, args[i]);
         }
         // An unknown name surfaces from the lookup as NoSuchFieldException and is rethrown as
         // NoSuchMethodException.
         try {
-            return super.invoke(str, super.getDispatchIdOfName(str), 1L, variantArr).getVARIANT();
+            return super.invoke(name, super.getDispatchIdOfName(name), 1L, variantArr).getVARIANT();
         } catch (NoSuchFieldException e) {
-            throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(str).toString());
+            throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
         }
     }
 
-    public Object invokeMethodByName(String str) throws NoSuchMethodException, IOException, AutomationException {
-        return invokeMethodByName(str, new Object[0]);
+    public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {
+        return invokeMethodByName(name, new Object[0]);
     }
 
     public Application getApplication() throws IOException, AutomationException {

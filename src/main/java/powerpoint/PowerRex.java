@@ -77,9 +77,9 @@ public class PowerRex implements RemoteObjRef, _PowerRex {
     }
 
     @Override // powerpoint._PowerRex
-    public Object getPropertyByName(String str) throws NoSuchFieldException, IOException, AutomationException {
+    public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
         try {
-            return this.proxy.getPropertyByName(str);
+            return this.proxy.getPropertyByName(name);
         } catch (AutomationException e) {
             // fillInStackTrace replaces the recorded trace with the current one, so the exception
             // appears to originate in this wrapper.
@@ -92,9 +92,9 @@ public class PowerRex implements RemoteObjRef, _PowerRex {
     }
 
     @Override // powerpoint._PowerRex
-    public Object getPropertyByName(String str, Object obj) throws NoSuchFieldException, IOException, AutomationException {
+    public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, IOException, AutomationException {
         try {
-            return this.proxy.getPropertyByName(str, obj);
+            return this.proxy.getPropertyByName(name, arg);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -105,14 +105,14 @@ public class PowerRex implements RemoteObjRef, _PowerRex {
     }
 
     @Override // powerpoint._PowerRex
-    public Object invokeMethodByName(String str, Object[] objArr) throws NoSuchMethodException, IOException, AutomationException {
-        return this.proxy.invokeMethodByName(str, objArr);
+    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
+        return this.proxy.invokeMethodByName(name, args);
     }
 
     @Override // powerpoint._PowerRex
-    public Object invokeMethodByName(String str) throws NoSuchMethodException, IOException, AutomationException {
+    public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {
         // Passes an empty array directly rather than calling the one-argument overload.
-        return this.proxy.invokeMethodByName(str, new Object[0]);
+        return this.proxy.invokeMethodByName(name, new Object[0]);
     }
 
     @Override // powerpoint._PowerRex

@@ -148,14 +148,14 @@ new MemberDesc("setPrintComments", new Class[] {Integer.TYPE}, new Param[] {new 
      * The value travels as the single argument named "rhs". The call uses the same flag value, 2L,
      * as the no-argument overload.
      */
-    public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, IOException, AutomationException
+    public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, IOException, AutomationException
     {
         Variant[] params = new Variant[1];
         // null is sent as VT_ERROR carrying DISP_E_PARAMNOTFOUND
-        if (value == null)
+        if (arg == null)
             params[0] = new Variant("rhs", 10, 2147614724L);
         else
-            params[0] = new Variant("rhs", 12, value);
+            params[0] = new Variant("rhs", 12, arg);
         Variant v = super.invoke(name, super.getDispatchIdOfName(name), 2L, params);
         return v.getVARIANT();
     }

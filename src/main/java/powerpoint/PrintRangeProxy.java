@@ -95,14 +95,14 @@ new MemberDesc("delete", new Class[] {}, new Param[] {new Param("",24,0,8,null, 
         return v.getVARIANT();
     }
 
-    public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, IOException, AutomationException
+    public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, IOException, AutomationException
     {
         Variant[] params = new Variant[1];
         // null is sent as VT_ERROR carrying DISP_E_PARAMNOTFOUND
-        if (value == null)
+        if (arg == null)
             params[0] = new Variant("rhs", 10, 2147614724L);
         else
-            params[0] = new Variant("rhs", 12, value);
+            params[0] = new Variant("rhs", 12, arg);
         Variant v = super.invoke(name, super.getDispatchIdOfName(name), 2L, params);
         return v.getVARIANT();
     }

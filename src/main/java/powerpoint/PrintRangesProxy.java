@@ -81,25 +81,25 @@ public class PrintRangesProxy extends CollectionProxy implements PrintRanges, ja
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, params).getVARIANT();
 	}
 	
-	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, IOException, AutomationException {
+	public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, IOException, AutomationException {
 		Variant[] params = new Variant[1];
-		// The null check matches invokeMethodByName. This overload sends rhs as the single
+		// The null check matches invokeMethodByName. This overload sends arg as the single
 		// argument with the same 2L flag as the no-argument lookup.
-		if (rhs == null) params[0] = new Variant("rhs", 10, 2147614724L);
-		else params[0] = new Variant("rhs", 12, rhs);
+		if (arg == null) params[0] = new Variant("rhs", 10, 2147614724L);
+		else params[0] = new Variant("rhs", 12, arg);
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, params).getVARIANT();
 	}
 	
-	public Object invokeMethodByName(String name, Object[] pars) throws NoSuchMethodException, IOException, AutomationException {
-		// pars must not be null because its length is read first. An empty array invokes with no
+	public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
+		// args must not be null because its length is read first. An empty array invokes with no
 		// arguments, which is what the one-argument overload relies on.
-		Variant[] params = new Variant[pars.length];
-		for (int i = 0; i < pars.length; i++) {
+		Variant[] params = new Variant[args.length];
+		for (int i = 0; i < args.length; i++) {
 			// A null argument becomes a kind-10 Variant carrying a fixed code rather than being
 			// wrapped as kind 12 like other values. Parameter names run p0, p1 and so on by
 			// position.
-			if (pars[i] == null) params[i] = new Variant("p" + i, 10, 2147614724L);
-			else params[i] = new Variant("p" + i, 12, pars[i]);
+			if (args[i] == null) params[i] = new Variant("p" + i, 10, 2147614724L);
+			else params[i] = new Variant("p" + i, 12, args[i]);
 		}
 		try {
 			return super.invoke(name, super.getDispatchIdOfName(name), 1L, params).getVARIANT();

@@ -83,23 +83,23 @@ public class PropertyEffectProxy extends Dispatch implements PropertyEffect, jav
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, params).getVARIANT();
 	}
 	
-	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, IOException, AutomationException {
+	public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, IOException, AutomationException {
 		Variant[] params = new Variant[1];
-		// Null rhs is sent the same way as a null in invokeMethodByName, and the call uses the
+		// Null arg is sent the same way as a null in invokeMethodByName, and the call uses the
 		// same 2L flag as the no-argument overload.
-		if (rhs == null) params[0] = new Variant("rhs", 10, 2147614724L);
-		else params[0] = new Variant("rhs", 12, rhs);
+		if (arg == null) params[0] = new Variant("rhs", 10, 2147614724L);
+		else params[0] = new Variant("rhs", 12, arg);
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, params).getVARIANT();
 	}
 	
-	public Object invokeMethodByName(String name, Object[] pars) throws NoSuchMethodException, IOException, AutomationException {
-		// A null pars array fails on its length. An empty one makes a call with no arguments.
-		Variant[] params = new Variant[pars.length];
-		for (int i = 0; i < pars.length; i++) {
+	public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
+		// A null args array fails on its length. An empty one makes a call with no arguments.
+		Variant[] params = new Variant[args.length];
+		for (int i = 0; i < args.length; i++) {
 			// Null arguments go as a kind-10 Variant with a fixed code; every other value is
 			// wrapped as kind 12 under the name p plus its index.
-			if (pars[i] == null) params[i] = new Variant("p" + i, 10, 2147614724L);
-			else params[i] = new Variant("p" + i, 12, pars[i]);
+			if (args[i] == null) params[i] = new Variant("p" + i, 10, 2147614724L);
+			else params[i] = new Variant("p" + i, 12, args[i]);
 		}
 		try {
 			return super.invoke(name, super.getDispatchIdOfName(name), 1L, params).getVARIANT();

@@ -82,24 +82,24 @@ public class PublishObjectProxy extends Dispatch implements PublishObject, java.
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, params).getVARIANT();
 	}
 	
-	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, IOException, AutomationException {
+	public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, IOException, AutomationException {
 		Variant[] params = new Variant[1];
-		// Null handling matches invokeMethodByName. rhs goes as the one argument under the same 2L
+		// Null handling matches invokeMethodByName. arg goes as the one argument under the same 2L
 		// flag as the no-argument form.
-		if (rhs == null) params[0] = new Variant("rhs", 10, 2147614724L);
-		else params[0] = new Variant("rhs", 12, rhs);
+		if (arg == null) params[0] = new Variant("rhs", 10, 2147614724L);
+		else params[0] = new Variant("rhs", 12, arg);
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, params).getVARIANT();
 	}
 	
-	public Object invokeMethodByName(String name, Object[] pars) throws NoSuchMethodException, IOException, AutomationException {
-		// Reading pars.length means a null array fails here. An empty array invokes with no
+	public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
+		// Reading args.length means a null array fails here. An empty array invokes with no
 		// arguments, as the one-argument overload does.
-		Variant[] params = new Variant[pars.length];
-		for (int i = 0; i < pars.length; i++) {
+		Variant[] params = new Variant[args.length];
+		for (int i = 0; i < args.length; i++) {
 			// A null becomes a kind-10 Variant with a fixed code rather than a kind-12 wrapper,
 			// and each argument is named p plus its position.
-			if (pars[i] == null) params[i] = new Variant("p" + i, 10, 2147614724L);
-			else params[i] = new Variant("p" + i, 12, pars[i]);
+			if (args[i] == null) params[i] = new Variant("p" + i, 10, 2147614724L);
+			else params[i] = new Variant("p" + i, 12, args[i]);
 		}
 		try {
 			return super.invoke(name, super.getDispatchIdOfName(name), 1L, params).getVARIANT();

@@ -83,13 +83,13 @@ public class PublishObjectsProxy extends CollectionProxy implements PublishObjec
 	}
 
 
-	public java.lang.Object getPropertyByName(java.lang.String propertyName, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public java.lang.Object getPropertyByName(java.lang.String propertyName, java.lang.Object arg) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		com.linar.jintegra.Variant[] var_ParamArray;
 		// The value travels as the single parameter "rhs". A null becomes a fixed marker Variant
 		// instead of a null reference. The call passes the same flag, 2, as the one-argument
 		// overload.
-		var_ParamArray = new com.linar.jintegra.Variant[] {((rhs == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs))};
+		var_ParamArray = new com.linar.jintegra.Variant[] {((arg == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, arg))};
 
 		java.lang.Object retVal;
 		retVal = this.invoke(propertyName, this.getDispatchIdOfName(propertyName), 2, var_ParamArray).getVARIANT();

@@ -87,12 +87,12 @@ public class RGBColorProxy extends com.linar.jintegra.Dispatch implements RGBCol
 	}
 
 
-	public java.lang.Object getPropertyByName(java.lang.String propertyName, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public java.lang.Object getPropertyByName(java.lang.String propertyName, java.lang.Object arg) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		com.linar.jintegra.Variant[] var_ParamArray;
 		// The value is sent as one parameter named "rhs", with a null replaced by a fixed marker
 		// Variant. The flag is 2, the same as in the getter overload above.
-		var_ParamArray = new com.linar.jintegra.Variant[] {((rhs == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs))};
+		var_ParamArray = new com.linar.jintegra.Variant[] {((arg == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, arg))};
 
 		java.lang.Object retVal;
 		retVal = this.invoke(propertyName, this.getDispatchIdOfName(propertyName), 2, var_ParamArray).getVARIANT();

@@ -110,12 +110,12 @@ public class ResearchProxy extends com.linar.jintegra.Dispatch implements Resear
   }
 
 
-  public java.lang.Object getPropertyByName(java.lang.String propertyName, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public java.lang.Object getPropertyByName(java.lang.String propertyName, java.lang.Object arg) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
   {
     com.linar.jintegra.Variant[] var_ParamArray;
     // The value is sent as one parameter named "rhs", and a null becomes the marker Variant. The
     // flag passed is 2, as in the getter.
-    var_ParamArray = new com.linar.jintegra.Variant[] {((rhs == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs))};
+    var_ParamArray = new com.linar.jintegra.Variant[] {((arg == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, arg))};
 
     java.lang.Object retVal;
     retVal = this.invoke(propertyName, this.getDispatchIdOfName(propertyName), 2, var_ParamArray).getVARIANT();

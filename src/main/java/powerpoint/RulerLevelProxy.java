@@ -79,40 +79,40 @@ public class RulerLevelProxy
     }
     
     @Override
-	public Object getPropertyByName(final String s) throws NoSuchFieldException, IOException, AutomationException {
+	public Object getPropertyByName(final String name) throws NoSuchFieldException, IOException, AutomationException {
         final Variant[] array = new Variant[0];
         // 2L requests a property get with no arguments. Unlike invokeMethodByName,
         // NoSuchFieldException from the name lookup reaches the caller unchanged.
-        return super.invoke(s, super.getDispatchIdOfName(s), 2L, array).getVARIANT();
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, array).getVARIANT();
     }
     
     @Override
-	public Object getPropertyByName(final String s, final Object value) throws NoSuchFieldException, IOException, AutomationException {
+	public Object getPropertyByName(final String name, final Object arg) throws NoSuchFieldException, IOException, AutomationException {
         // A null value is replaced by a placeholder variant before being sent as "rhs".
-        final Variant[] array = { (value == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value) };
-        return super.invoke(s, super.getDispatchIdOfName(s), 2L, array).getVARIANT();
+        final Variant[] array = { (arg == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, arg) };
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, array).getVARIANT();
     }
     
     @Override
-	public Object invokeMethodByName(final String s, final Object[] array) throws NoSuchMethodException, IOException, AutomationException {
-        final Variant[] array2 = new Variant[array.length];
-        for (int i = 0; i < array.length; ++i) {
+	public Object invokeMethodByName(final String name, final Object[] args) throws NoSuchMethodException, IOException, AutomationException {
+        final Variant[] array2 = new Variant[args.length];
+        for (int i = 0; i < args.length; ++i) {
             // Arguments are named p0, p1, ... by position, and null entries become placeholders. A
             // null array throws NullPointerException here.
-            array2[i] = ((array[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, array[i]));
+            array2[i] = ((args[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, args[i]));
         }
         try {
-            return super.invoke(s, super.getDispatchIdOfName(s), 1L, array2).getVARIANT();
+            return super.invoke(name, super.getDispatchIdOfName(name), 1L, array2).getVARIANT();
         }
         catch (NoSuchFieldException ex) {
-            throw new NoSuchMethodException("There is no method called " + s);
+            throw new NoSuchMethodException("There is no method called " + name);
         }
     }
     
     @Override
-	public Object invokeMethodByName(final String s) throws NoSuchMethodException, IOException, AutomationException {
+	public Object invokeMethodByName(final String name) throws NoSuchMethodException, IOException, AutomationException {
         // Sends an empty argument array, so this behaves as the array form with no arguments.
-        return this.invokeMethodByName(s, new Object[0]);
+        return this.invokeMethodByName(name, new Object[0]);
     }
     
     @Override

@@ -89,12 +89,12 @@ public class RulerLevelsProxy extends CollectionProxy implements RulerLevels, Se
 	}
 
 	/**
-	 * This is still a property get (flag 2), so value is passed as an argument to the getter and
+	 * This is still a property get (flag 2), so arg is passed as an argument to the getter and
 	 * is not assigned.
 	 */
-	public Object getPropertyByName ( String name, Object value ) throws NoSuchFieldException, IOException, AutomationException {
+	public Object getPropertyByName ( String name, Object arg ) throws NoSuchFieldException, IOException, AutomationException {
 		// 2147614724 = DISP_E_PARAMNOTFOUND, marks a missing argument
-		Variant rhs = ( value == null ? new Variant( "rhs", 10, 2147614724L ) : new Variant( "rhs", 12, value ) );
+		Variant rhs = ( arg == null ? new Variant( "rhs", 10, 2147614724L ) : new Variant( "rhs", 12, arg ) );
 		Variant args[] = { rhs };
 
 		return super.invoke( name,

@@ -58,35 +58,35 @@ public class SequencesProxy extends CollectionProxy implements Sequences, Serial
         super.removeListener(iid, listener);
     }
 
-    public Object getPropertyByName(String str) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] variantArr = new com.linar.jintegra.Variant[0];
-        return super.invoke(str, super.getDispatchIdOfName(str), 2, variantArr).getVARIANT();
+        return super.invoke(name, super.getDispatchIdOfName(name), 2, variantArr).getVARIANT();
     }
 
-    public Object getPropertyByName(String str, Object obj) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] variantArr = new com.linar.jintegra.Variant[1];
         // A null argument is sent as a fixed placeholder value instead of being wrapped. Any other
         // value travels as the single parameter named rhs.
-        variantArr[0] = obj == null ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, obj);
-        return super.invoke(str, super.getDispatchIdOfName(str), 2, variantArr).getVARIANT();
+        variantArr[0] = arg == null ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, arg);
+        return super.invoke(name, super.getDispatchIdOfName(name), 2, variantArr).getVARIANT();
     }
 
-    public Object invokeMethodByName(String str, Object[] objArr) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException {
+    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException {
         // A null array throws NullPointerException here. Null elements become the same placeholder
         // used in getPropertyByName, and arguments are named p0, p1 and so on by position.
-        com.linar.jintegra.Variant[] variantArr = new com.linar.jintegra.Variant[objArr.length];
-        for (int i = 0; i < objArr.length; i++) {
-            variantArr[i] = objArr[i] == null ? new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 12, objArr[i]);
+        com.linar.jintegra.Variant[] variantArr = new com.linar.jintegra.Variant[args.length];
+        for (int i = 0; i < args.length; i++) {
+            variantArr[i] = args[i] == null ? new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 12, args[i]);
         }
         try {
-            return super.invoke(str, super.getDispatchIdOfName(str), 1, variantArr).getVARIANT();
+            return super.invoke(name, super.getDispatchIdOfName(name), 1, variantArr).getVARIANT();
         } catch (NoSuchFieldException e) {
-            throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(str).toString());
+            throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
         }
     }
 
-    public Object invokeMethodByName(String str) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException {
-        return invokeMethodByName(str, new Object[0]);
+    public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException {
+        return invokeMethodByName(name, new Object[0]);
     }
 
     public Application getApplication() throws IOException, com.linar.jintegra.AutomationException {

@@ -57,35 +57,35 @@ public class SetEffectProxy extends com.linar.jintegra.Dispatch implements SetEf
         super.removeListener(iid, listener);
     }
 
-    public Object getPropertyByName(String str) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] variantArr = new com.linar.jintegra.Variant[0];
-        return super.invoke(str, super.getDispatchIdOfName(str), 2, variantArr).getVARIANT();
+        return super.invoke(name, super.getDispatchIdOfName(name), 2, variantArr).getVARIANT();
     }
 
-    public Object getPropertyByName(String str, Object obj) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] variantArr = new com.linar.jintegra.Variant[1];
         // Null becomes a fixed placeholder value, and any other value is sent as the single
         // parameter named rhs.
-        variantArr[0] = obj == null ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, obj);
-        return super.invoke(str, super.getDispatchIdOfName(str), 2, variantArr).getVARIANT();
+        variantArr[0] = arg == null ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, arg);
+        return super.invoke(name, super.getDispatchIdOfName(name), 2, variantArr).getVARIANT();
     }
 
-    public Object invokeMethodByName(String str, Object[] objArr) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException {
+    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException {
         // A null array throws NullPointerException. Null elements are replaced by the placeholder,
         // and parameters are named p0, p1 and so on.
-        com.linar.jintegra.Variant[] variantArr = new com.linar.jintegra.Variant[objArr.length];
-        for (int i = 0; i < objArr.length; i++) {
-            variantArr[i] = objArr[i] == null ? new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 12, objArr[i]);
+        com.linar.jintegra.Variant[] variantArr = new com.linar.jintegra.Variant[args.length];
+        for (int i = 0; i < args.length; i++) {
+            variantArr[i] = args[i] == null ? new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 12, args[i]);
         }
         try {
-            return super.invoke(str, super.getDispatchIdOfName(str), 1, variantArr).getVARIANT();
+            return super.invoke(name, super.getDispatchIdOfName(name), 1, variantArr).getVARIANT();
         } catch (NoSuchFieldException e) {
-            throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(str).toString());
+            throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
         }
     }
 
-    public Object invokeMethodByName(String str) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException {
-        return invokeMethodByName(str, new Object[0]);
+    public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException {
+        return invokeMethodByName(name, new Object[0]);
     }
 
     public Application getApplication() throws IOException, com.linar.jintegra.AutomationException {

@@ -358,29 +358,29 @@ public class ShadowFormatProxy extends Dispatch implements ShadowFormat, Seriali
 		return super.invoke(name,super.getDispatchIdOfName(name),2,ppv).getVARIANT();
 	}
   
-	public Object getPropertyByName(String name, Object obj) throws NoSuchFieldException, IOException, AutomationException
+	public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, IOException, AutomationException
 	{
 		Variant[] ppv = new Variant[1];
 		// A null argument is sent as a type 10 variant carrying a fixed code instead of being
 		// wrapped as type 12, so null never reaches the object wrapper.
-		if(obj == null)
+		if(arg == null)
 			ppv[0] = new Variant("rhs",10,2147614724L);
 		else
-			ppv[0] = new Variant("rhs",12,obj);
+			ppv[0] = new Variant("rhs",12,arg);
 		return super.invoke(name,super.getDispatchIdOfName(name),2,ppv).getVARIANT();
 	}
   
-	public Object invokeMethodByName(String name, Object[] obj) throws NoSuchMethodException, IOException, AutomationException
+	public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException
 	{
-		// obj must not be null. An empty array invokes the member with no arguments, and arguments
+		// args must not be null. An empty array invokes the member with no arguments, and arguments
 		// are named p0, p1 and so on by position.
-		Variant[] ppv = new Variant[obj.length];
-		for(int i = 0; i < obj.length; i++)
+		Variant[] ppv = new Variant[args.length];
+		for(int i = 0; i < args.length; i++)
 		{
-			if(obj[i] == null)
+			if(args[i] == null)
 				ppv[i] = new Variant("p"+i,10,2147614724L);
 			else
-				ppv[i] = new Variant("p"+i,12,obj[i]);
+				ppv[i] = new Variant("p"+i,12,args[i]);
 		}
 		try
   		{

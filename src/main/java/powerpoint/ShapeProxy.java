@@ -208,14 +208,14 @@ new MemberDesc("getReflection",new Class[] {},new Param[] {new Param("reflection
     }
 
     /**
-     * Sends value as the single argument named "rhs", with the same invoke flag 2L as the
+     * Sends arg as the single argument named "rhs", with the same invoke flag 2L as the
      * no-argument reader. The result is unwrapped the same way.
      */
-    public Object getPropertyByName(String name, Object value)
+    public Object getPropertyByName(String name, Object arg)
     throws NoSuchFieldException, java.io.IOException, AutomationException {
-      Variant args[]={ value==null ?
+      Variant args[]={ arg==null ?
         new Variant("rhs",10,2147614724L) :
-        new Variant("rhs",12,value)
+        new Variant("rhs",12,arg)
       };
       Variant result= invoke(name,getDispatchIdOfName(name),2L,args);
       return result.getVARIANT();

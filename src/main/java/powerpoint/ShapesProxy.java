@@ -299,38 +299,38 @@ public class ShapesProxy
     }
 
     @Override
-	public Object getPropertyByName(final String s) throws NoSuchFieldException, IOException, AutomationException {
+	public Object getPropertyByName(final String name) throws NoSuchFieldException, IOException, AutomationException {
         final Variant[] array = new Variant[0];
-        return super.invoke(s, super.getDispatchIdOfName(s), 2L, array).getVARIANT();
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, array).getVARIANT();
     }
 
     @Override
-	public Object getPropertyByName(final String s, final Object value) throws NoSuchFieldException, IOException, AutomationException {
-        final Variant[] array = { (value == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value) };
-        return super.invoke(s, super.getDispatchIdOfName(s), 2L, array).getVARIANT();
+	public Object getPropertyByName(final String name, final Object arg) throws NoSuchFieldException, IOException, AutomationException {
+        final Variant[] array = { (arg == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, arg) };
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, array).getVARIANT();
     }
 
     @Override
-	public Object invokeMethodByName(final String s, final Object[] array) throws NoSuchMethodException, IOException, AutomationException {
-        final Variant[] array2 = new Variant[array.length];
-        for (int i = 0; i < array.length; ++i) {
+	public Object invokeMethodByName(final String name, final Object[] args) throws NoSuchMethodException, IOException, AutomationException {
+        final Variant[] array2 = new Variant[args.length];
+        for (int i = 0; i < args.length; ++i) {
             // Each null argument becomes a placeholder variant, and the others are named p0, p1,
             // ... by position.
-            array2[i] = ((array[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, array[i]));
+            array2[i] = ((args[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, args[i]));
         }
         try {
             // 1L requests a method call. A name with no dispatch id is rethrown below as
             // NoSuchMethodException.
-            return super.invoke(s, super.getDispatchIdOfName(s), 1L, array2).getVARIANT();
+            return super.invoke(name, super.getDispatchIdOfName(name), 1L, array2).getVARIANT();
         }
         catch (NoSuchFieldException ex) {
-            throw new NoSuchMethodException("There is no method called " + s);
+            throw new NoSuchMethodException("There is no method called " + name);
         }
     }
 
     @Override
-	public Object invokeMethodByName(final String s) throws NoSuchMethodException, IOException, AutomationException {
-        return this.invokeMethodByName(s, new Object[0]);
+	public Object invokeMethodByName(final String name) throws NoSuchMethodException, IOException, AutomationException {
+        return this.invokeMethodByName(name, new Object[0]);
     }
 
     // ---------------- typed members, slots 7 to 39

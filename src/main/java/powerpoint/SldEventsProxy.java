@@ -84,15 +84,15 @@ public class SldEventsProxy extends com.linar.jintegra.Dispatch implements SldEv
     /**
     * Gets a property of this Dispatch object, passing a value.
     */
-    public Object getPropertyByName(String propertyName, Object rhs)
+    public Object getPropertyByName(String propertyName, Object arg)
             throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[1];
         // A null value is never wrapped. It is sent as a fixed Variant of type 10, while a
         // non-null value goes as a type-12 Variant that holds the object. This is still a property
         // read, kind 2.
-        parameters[0] = (rhs == null) ?
+        parameters[0] = (arg == null) ?
             new com.linar.jintegra.Variant("rhs", 10, 2147614724L) :
-            new com.linar.jintegra.Variant("rhs", 12, rhs);
+            new com.linar.jintegra.Variant("rhs", 12, arg);
         return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, parameters).getVARIANT();
     }
 

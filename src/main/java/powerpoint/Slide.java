@@ -132,12 +132,12 @@ public class Slide implements com.linar.jintegra.RemoteObjRef, powerpoint._Slide
     /**
     * Gets a property of this object, passing a value.
     */
-    public Object getPropertyByName(String propertyName, Object rhs)
+    public Object getPropertyByName(String propertyName, Object arg)
             throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
         // This follows the same rethrow rule as the no-value form. The value is passed to the
         // proxy unchanged, including null.
         try {
-            return slideProxy.getPropertyByName(propertyName, rhs);
+            return slideProxy.getPropertyByName(propertyName, arg);
         } catch (com.linar.jintegra.AutomationException ex) {
             ex.fillInStackTrace();
             throw ex;

@@ -345,18 +345,18 @@ public class SlideRangeProxy extends com.linar.jintegra.Dispatch implements powe
                 return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
         }
 
-        public java.lang.Object getPropertyByName(java.lang.String name, java.lang.Object value)
+        public java.lang.Object getPropertyByName(java.lang.String name, java.lang.Object arg)
                 throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
         {
                 // One argument slot, named "rhs", carries the value.
                 com.linar.jintegra.Variant args[] = new com.linar.jintegra.Variant[1];
                 // A null value is not passed through. It is sent as an error variant carrying
                 // 0x80020004, the automation code that marks an argument as omitted.
-                if(value == null) {
+                if(arg == null) {
                         args[0] = new Variant("rhs", 10, 0x80020004L);
                 } else {
                 // Any other value is sent as a VARIANT, leaving type conversion to the callee.
-                args[0] = new Variant("rhs", 12, value);
+                args[0] = new Variant("rhs", 12, arg);
                 }
                 return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
         }

@@ -357,65 +357,65 @@ public class SlideShowSettingsProxy extends Dispatch implements
     }
 
     /**
-     * Reads property s by name. The name is resolved to a dispatch id on every call, flag 2L is
+     * Reads the property called name. The name is resolved to a dispatch id on every call, flag 2L is
      * sent and no arguments follow. An unknown name surfaces as NoSuchFieldException.
      */
-    public Object getPropertyByName(String s) throws NoSuchFieldException,
+    public Object getPropertyByName(String name) throws NoSuchFieldException,
             IOException, AutomationException {
         Variant avariant[] = new Variant[0];
-        return super.invoke(s, super.getDispatchIdOfName(s), 2L, avariant)
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, avariant)
                 .getVARIANT();
     }
 
-    public Object getPropertyByName(String s, Object obj)
+    public Object getPropertyByName(String name, Object arg)
             throws NoSuchFieldException, IOException, AutomationException {
-        // A null obj is not wrapped as an object. It is sent as a type-10 variant carrying the
+        // A null arg is not wrapped as an object. It is sent as a type-10 variant carrying the
         // fixed code 0x80020004L, while any other value goes as type 12.
-        Variant avariant[] = { obj == null ? new Variant("rhs", 10, 0x80020004L)
-                : new Variant("rhs", 12, obj) };
+        Variant avariant[] = { arg == null ? new Variant("rhs", 10, 0x80020004L)
+                : new Variant("rhs", 12, arg) };
         // Sends the same flag 2L as the no-argument read; only the argument list differs.
-        return super.invoke(s, super.getDispatchIdOfName(s), 2L, avariant)
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, avariant)
                 .getVARIANT();
     }
 
     /**
-     * Calls method s by name with aobj as positional arguments. aobj itself must not be null,
-     * because aobj.length would throw NullPointerException; an empty array sends no arguments.
+     * Calls the method called name with args as positional arguments. args itself must not be null,
+     * because args.length would throw NullPointerException; an empty array sends no arguments.
      */
-    public Object invokeMethodByName(String s, Object aobj[])
+    public Object invokeMethodByName(String name, Object args[])
             throws NoSuchMethodException, IOException, AutomationException {
-        Variant avariant[] = new Variant[aobj.length];
+        Variant avariant[] = new Variant[args.length];
         // Arguments are named by position, so three values become p0, p1 and p2. A null element
         // becomes the same type-10 marker used by getPropertyByName, and any other element is
         // wrapped as type 12.
-        for (int i = 0; i < aobj.length; i++)
-            avariant[i] = aobj[i] == null ? new Variant(
+        for (int i = 0; i < args.length; i++)
+            avariant[i] = args[i] == null ? new Variant(
                     (new StringBuffer()).append("p").append(i).toString(), 10,
                     0x80020004L)
                     : new Variant(
                             (new StringBuffer()).append("p").append(i)
-                                    .toString(), 12, aobj[i]);
+                                    .toString(), 12, args[i]);
 
         // Flag 1L is sent here, where the property reads send 2L.
         try {
-            return super.invoke(s, super.getDispatchIdOfName(s), 1L, avariant)
+            return super.invoke(name, super.getDispatchIdOfName(name), 1L, avariant)
                     .getVARIANT();
         } catch (NoSuchFieldException nosuchfieldexception) {
             // Name lookup reports an unknown name as NoSuchFieldException. It is rethrown as
             // NoSuchMethodException, which this method declares, with the message "There is no
-            // method called " followed by s.
+            // method called " followed by name.
             throw new NoSuchMethodException(
                     (new StringBuffer()).append("There is no method called ")
-                            .append(s).toString());
+                            .append(name).toString());
         }
     }
 
     /**
      * Same as passing an empty argument array.
      */
-    public Object invokeMethodByName(String s) throws NoSuchMethodException,
+    public Object invokeMethodByName(String name) throws NoSuchMethodException,
             IOException, AutomationException {
-        return invokeMethodByName(s, new Object[0]);
+        return invokeMethodByName(name, new Object[0]);
     }
 
     /**

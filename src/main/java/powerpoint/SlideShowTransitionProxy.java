@@ -174,11 +174,11 @@ public class SlideShowTransitionProxy
     return super.invoke(name, super.getDispatchIdOfName(name), 2L, variants).getVARIANT();
   }
 
-  public Object getPropertyByName(String name, Object rhs)
+  public Object getPropertyByName(String name, Object arg)
     throws NoSuchFieldException, IOException, AutomationException {
-    // A null rhs is not wrapped as an object but sent as a fixed variant of type 10, so the call
+    // A null arg is not wrapped as an object but sent as a fixed variant of type 10, so the call
     // still carries exactly one argument. This uses the same flag as the no-argument overload.
-    Variant[] variants = { (rhs == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs) };return super.invoke(name, super.getDispatchIdOfName(name), 2L, variants).getVARIANT();
+    Variant[] variants = { (arg == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, arg) };return super.invoke(name, super.getDispatchIdOfName(name), 2L, variants).getVARIANT();
   }
 
   public Object invokeMethodByName(String name, Object[] parameters)

@@ -182,16 +182,16 @@ public class SlideShowWindowProxy extends Dispatch implements SlideShowWindow, j
     }
 
     /**
-     * Still a property get (flag 2), with value passed as its single argument "rhs".
+     * Still a property get (flag 2), with arg passed as its single argument "rhs".
      */
-    public Object getPropertyByName(String propertyName, Object value)
+    public Object getPropertyByName(String propertyName, Object arg)
             throws NoSuchFieldException, java.io.IOException, AutomationException {
         Variant vRC, vArgs[];
         // A null value is sent as a VT_ERROR variant holding DISP_E_PARAMNOTFOUND, which COM
         // treats as an omitted optional argument. Any other value is sent as a VARIANT.
-        vArgs = new Variant[]{value == null ? new Variant("rhs", 10,
+        vArgs = new Variant[]{arg == null ? new Variant("rhs", 10,
                 0x80020004L) : new Variant(
-                "rhs", 12, value)};
+                "rhs", 12, arg)};
         vRC = super.invoke(propertyName, super.getDispatchIdOfName(propertyName),
                 2L, vArgs);
         return vRC.getVARIANT();

@@ -103,13 +103,13 @@ public class SlideShowWindowsProxy extends CollectionProxy implements SlideShowW
         return vRC.getVARIANT();
     }
 
-    public Object getPropertyByName(String propertyName, Object value)
+    public Object getPropertyByName(String propertyName, Object arg)
             throws NoSuchFieldException, java.io.IOException, AutomationException {
         Variant vRC, vArgs[];
         // A null value is sent as an omitted optional argument (DISP_E_PARAMNOTFOUND).
-        vArgs = new Variant[]{value == null ? new Variant("rhs", 10,
+        vArgs = new Variant[]{arg == null ? new Variant("rhs", 10,
                 0x80020004L) : new Variant(
-                "rhs", 12, value)};
+                "rhs", 12, arg)};
         vRC = super.invoke(propertyName, super.getDispatchIdOfName(propertyName),
                 2L, vArgs);
         return vRC.getVARIANT();

@@ -161,15 +161,15 @@ public class SlidesProxy extends CollectionProxy implements Slides, java.io.Seri
     }
 
     /**
-     * The rhs value is sent as one positional argument, still with invoke kind 2. A null rhs is
+     * arg is sent as one positional argument, still with invoke kind 2. A null arg is
      * replaced by the same placeholder variant used for null by-name arguments.
      */
-    public Object getPropertyByName(String propertyName, Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(String propertyName, Object arg) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant params[] = new com.linar.jintegra.Variant[1];
-        if (rhs == null) {
+        if (arg == null) {
             params[0] = new com.linar.jintegra.Variant("rhs", 10, 2147614724L);
         } else {
-            params[0] = new com.linar.jintegra.Variant("rhs", 12, rhs);
+            params[0] = new com.linar.jintegra.Variant("rhs", 12, arg);
         }
         return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, params).getVARIANT();
     }

@@ -92,13 +92,13 @@ public class SoundFormatProxy extends com.linar.jintegra.Dispatch implements Sou
         return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, params).getVARIANT();
     }
 
-    public Object getPropertyByName(String propertyName, Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(String propertyName, Object arg) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant params[] = new com.linar.jintegra.Variant[1];
-        if (rhs == null) {
-            // A null rhs becomes the placeholder variant, and the call still uses invoke kind 2.
+        if (arg == null) {
+            // A null arg becomes the placeholder variant, and the call still uses invoke kind 2.
             params[0] = new com.linar.jintegra.Variant("rhs", 10, 2147614724L);
         } else {
-            params[0] = new com.linar.jintegra.Variant("rhs", 12, rhs);
+            params[0] = new com.linar.jintegra.Variant("rhs", 12, arg);
         }
         return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, params).getVARIANT();
     }

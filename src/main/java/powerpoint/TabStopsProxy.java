@@ -71,9 +71,9 @@ public class TabStopsProxy extends CollectionProxy implements powerpoint.TabStop
     return super.invoke(propName, super.getDispatchIdOfName(propName), 2, param).getVARIANT();
   }
 
-  public java.lang.Object getPropertyByName(java.lang.String propName, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+  public java.lang.Object getPropertyByName(java.lang.String propName, java.lang.Object arg) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
     // a null argument is sent as a missing parameter (VT_ERROR, DISP_E_PARAMNOTFOUND)
-    Variant[] param = new Variant[] { rhs == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, rhs) };
+    Variant[] param = new Variant[] { arg == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, arg) };
     return super.invoke(propName, super.getDispatchIdOfName(propName), 2, param).getVARIANT();
   }
 

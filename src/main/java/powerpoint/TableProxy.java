@@ -601,19 +601,19 @@ public class TableProxy extends 	Dispatch implements Table, Serializable
       return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2, params).getVARIANT();
    }
 
-   public Object getPropertyByName(String propertyName, Object value)
+   public Object getPropertyByName(String propertyName, Object arg)
       throws NoSuchFieldException, IOException, AutomationException
    {
       // null is passed as a missing parameter (VT_ERROR with DISP_E_PARAMNOTFOUND),
       // anything else as a VT_VARIANT.
       Variant[] params = new Variant[] 
       {
-        (value == null) ? 
+        (arg == null) ? 
            new Variant("rhs", 10, 2147614724L) :
-           new Variant("rhs", 12, value)
+           new Variant("rhs", 12, arg)
       };
 
-      // Uses the same call kind 2 as the no-argument form; value travels as the single argument
+      // Uses the same call kind 2 as the no-argument form; arg travels as the single argument
       // named rhs.
       return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2, params).getVARIANT();
    }

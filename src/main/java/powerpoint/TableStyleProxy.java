@@ -154,16 +154,16 @@ public class TableStyleProxy extends 	Dispatch implements TableStyle, Serializab
       return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2, params).getVARIANT();
    }
 
-   public Object getPropertyByName(String propertyName, Object value)
+   public Object getPropertyByName(String propertyName, Object arg)
       throws NoSuchFieldException, IOException, AutomationException
    {
       // null is passed as a missing parameter (VT_ERROR with DISP_E_PARAMNOTFOUND),
       // anything else as a VT_VARIANT.
       Variant[] params = new Variant[] 
       {
-        (value == null) ? 
+        (arg == null) ? 
            new Variant("rhs", 10, 2147614724L) :
-           new Variant("rhs", 12, value)
+           new Variant("rhs", 12, arg)
       };
 
       return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2, params).getVARIANT();

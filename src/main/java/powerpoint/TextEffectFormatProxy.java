@@ -137,10 +137,10 @@ public class TextEffectFormatProxy extends Dispatch implements TextEffectFormat,
      * Reads a property with one argument, using the same flag as the no-argument read. A non-null
      * value is sent as a VARIANT named "rhs".
      */
-    public Object getPropertyByName(String name, Object value)throws NoSuchFieldException,IOException,AutomationException{
+    public Object getPropertyByName(String name, Object arg)throws NoSuchFieldException,IOException,AutomationException{
         // a null value is sent as an omitted (VT_ERROR) argument
         return super.invoke(name, super.getDispatchIdOfName(name), 
-            2L,new Variant[]{value==null ? new Variant("rhs",10,2147614724L): new Variant("rhs",12,value)}).getVARIANT();
+            2L,new Variant[]{arg==null ? new Variant("rhs",10,2147614724L): new Variant("rhs",12,arg)}).getVARIANT();
     }
     /**
      * params must not be null; the one-argument overload passes an empty array instead. Arguments

@@ -259,11 +259,11 @@ public class TextFrame2Proxy extends Dispatch implements TextFrame2, java.io.Ser
 	 * A null argument is sent as an error-typed variant holding DISP_E_PARAMNOTFOUND, which
 	 * Automation treats as an omitted argument. Any other value goes as a VARIANT.
 	 */
-	public Object getPropertyByName(String name, Object p0) throws NoSuchFieldException, java.io.IOException, AutomationException
+	public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, java.io.IOException, AutomationException
 	{
 		Variant[] params = new Variant[]
 			{
-				p0 == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, p0),
+				arg == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, arg),
 			};
 		int dispid = super.getDispatchIdOfName(name);
 		return super.invoke(name, dispid, 2L, params).getVARIANT();

@@ -441,30 +441,30 @@ public class TextRangeProxy
 		return retval.getVARIANT();
 	}
 
-	public Object getPropertyByName(java.lang.String name, Object property) 
+	public Object getPropertyByName(java.lang.String name, Object arg) 
 		throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		com.linar.jintegra.Variant vargs [] = new com.linar.jintegra.Variant[1];
-		// A null property is not wrapped. It is sent as a separate marker Variant built from a
+		// A null arg is not wrapped. It is sent as a separate marker Variant built from a
 		// fixed code pair, while a non-null value is wrapped with a different type code. Either
 		// way the argument is named "rhs".
-		if (property == null) vargs[0] = new com.linar.jintegra.Variant("rhs", 10, 0x80020004L);
-		else vargs[0] = new com.linar.jintegra.Variant("rhs", 12, property);
+		if (arg == null) vargs[0] = new com.linar.jintegra.Variant("rhs", 10, 0x80020004L);
+		else vargs[0] = new com.linar.jintegra.Variant("rhs", 12, arg);
 		Variant retval = super.invoke(name, super.getDispatchIdOfName(name), 2L, vargs);
 		return retval.getVARIANT();
 	}
 
-	public Object invokeMethodByName(java.lang.String name, Object obj_args[])
+	public Object invokeMethodByName(java.lang.String name, Object args[])
 		throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		// A null obj_args array throws NullPointerException here. An empty array sends no
+		// A null args array throws NullPointerException here. An empty array sends no
 		// arguments. Arguments are named p0, p1 and so on, in array order.
-		com.linar.jintegra.Variant vargs [] = new com.linar.jintegra.Variant[obj_args.length];
-		for( int i=0; i < obj_args.length; i++) {
+		com.linar.jintegra.Variant vargs [] = new com.linar.jintegra.Variant[args.length];
+		for( int i=0; i < args.length; i++) {
 			 // Null entries become the same marker Variant that getPropertyByName uses for a null
 			 // property, so a null argument is never wrapped directly.
-			 if(obj_args[i] == null) vargs[i] = new com.linar.jintegra.Variant("p"+i, 10, 0x80020004L);
-			 else vargs[i] = new com.linar.jintegra.Variant("p"+i, 12, obj_args[i]); }
+			 if(args[i] == null) vargs[i] = new com.linar.jintegra.Variant("p"+i, 10, 0x80020004L);
+			 else vargs[i] = new com.linar.jintegra.Variant("p"+i, 12, args[i]); }
 		try{
 			com.linar.jintegra.Variant retval = super.invoke(name, super.getDispatchIdOfName(name), 1L, vargs);
 			return retval.getVARIANT();	

@@ -283,13 +283,13 @@ public class TimingProxy extends com.linar.jintegra.Dispatch implements powerpoi
         return super.invoke(pname, super.getDispatchIdOfName(pname), 2L, pvars).getVARIANT();
     }
 
-    public java.lang.Object getPropertyByName(java.lang.String pname, java.lang.Object y)
+    public java.lang.Object getPropertyByName(java.lang.String pname, java.lang.Object arg)
 			throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] pvars = new com.linar.jintegra.Variant[1];
-        // A null y is not wrapped: it is sent as a type-10 variant carrying the fixed code
+        // A null arg is not wrapped: it is sent as a type-10 variant carrying the fixed code
         // 0x80020004L, while any other value goes in as a type-12 variant. In both cases the
         // argument is named "rhs".
-        pvars[0] = y == null ? new com.linar.jintegra.Variant("rhs", 10, 0x80020004L) : new com.linar.jintegra.Variant("rhs", 12, y);
+        pvars[0] = arg == null ? new com.linar.jintegra.Variant("rhs", 10, 0x80020004L) : new com.linar.jintegra.Variant("rhs", 12, arg);
         return super.invoke(pname, super.getDispatchIdOfName(pname), 2L, pvars).getVARIANT();
     }
 

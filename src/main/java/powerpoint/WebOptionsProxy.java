@@ -137,15 +137,15 @@ public class WebOptionsProxy extends Dispatch implements WebOptions, java.io.Ser
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
     }
 
-    public Object getPropertyByName(String name, Object value)
+    public Object getPropertyByName(String name, Object arg)
             throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
         Variant args[] = new Variant[1];
         // null is never handed to the Variant constructor as a value. It is replaced by a kind-10
         // Variant that holds a fixed code, the same substitution invokeMethodByName makes.
-        if (value == null)
+        if (arg == null)
             args[0] = new Variant("rhs", 10, 2147614724L);
         else
-            args[0] = new Variant("rhs", 12, value);
+            args[0] = new Variant("rhs", 12, arg);
 
         // Sent with the same flag, 2L, as the no-argument read, under the argument name "rhs".
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();

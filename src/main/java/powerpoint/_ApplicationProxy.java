@@ -418,29 +418,29 @@ public class _ApplicationProxy extends Dispatch implements _Application, Seriali
     * Reads a property by name at call time. The name is resolved to a dispatch id on every call,
     * so a misspelt name fails with NoSuchFieldException only when this runs.
     */
-   public Object getPropertyByName(String tpropname) throws
+   public Object getPropertyByName(String name) throws
       NoSuchFieldException, IOException, AutomationException
    {
       // An empty argument list makes this a plain property read.
       Variant[] p = {};
       // Call kind 2 is used here and in the overload below; invokeMethodByName uses 1. getVARIANT
       // unwraps the result into a Java object.
-      return super.invoke(tpropname, super.getDispatchIdOfName(tpropname),
+      return super.invoke(name, super.getDispatchIdOfName(name),
                           2L, p).getVARIANT();
    }
 
    /**
     * Same read, but with one argument sent under the name "rhs".
     */
-   public Object getPropertyByName(String tpropname, Object value) throws
+   public Object getPropertyByName(String name, Object arg) throws
       NoSuchFieldException, IOException, AutomationException
    {
       // A null value is never sent as a null element. It becomes a type-10 Variant carrying a
       // fixed code, while any other value is wrapped as type 12.
-      Variant p0 = value == null ? new Variant("rhs", 10, 2147614724L) :
-         new Variant("rhs", 12, value);
+      Variant p0 = arg == null ? new Variant("rhs", 10, 2147614724L) :
+         new Variant("rhs", 12, arg);
       Variant[] p = {p0};
-      return super.invoke(tpropname, super.getDispatchIdOfName(tpropname),
+      return super.invoke(name, super.getDispatchIdOfName(name),
                           2L, p).getVARIANT();
    }
 
@@ -448,7 +448,7 @@ public class _ApplicationProxy extends Dispatch implements _Application, Seriali
     * Calls a method by name. p must not be null because p.length is read first; an empty array
     * means no arguments. Arguments are named p0, p1, ... in array order.
     */
-   public Object invokeMethodByName(String tmethodname, Object[] p) throws
+   public Object invokeMethodByName(String name, Object[] p) throws
       NoSuchMethodException, IOException, AutomationException
    {
       Variant args[] = new Variant[p.length];
@@ -461,8 +461,8 @@ public class _ApplicationProxy extends Dispatch implements _Application, Seriali
       try
       {
          // Call kind 1, unlike the property forms above.
-         return super.invoke(tmethodname, super.getDispatchIdOfName(
-            tmethodname), 1L, args).getVARIANT();
+         return super.invoke(name, super.getDispatchIdOfName(
+            name), 1L, args).getVARIANT();
       }
       catch (NoSuchFieldException e)
       {
@@ -470,15 +470,15 @@ public class _ApplicationProxy extends Dispatch implements _Application, Seriali
          // NoSuchMethodException this method declares. Only the name is kept, and the original
          // exception is not attached as the cause.
          throw new NoSuchMethodException("There is no method called " +
-                                         tmethodname);
+                                         name);
       }
    }
 
-   public Object invokeMethodByName(String tmethodname) throws
+   public Object invokeMethodByName(String name) throws
       NoSuchMethodException, IOException, AutomationException
    {
       // Zero-argument form; sends an empty argument list.
-      return invokeMethodByName(tmethodname, new Object[]
+      return invokeMethodByName(name, new Object[]
                                 {});
    }
 

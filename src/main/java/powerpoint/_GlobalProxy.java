@@ -193,18 +193,18 @@ public class
     }
 
     /**
-     * Still uses the property-get flag, with rhs as the single argument. A non-null rhs is sent as
+     * Still uses the property-get flag, with arg as the single argument. A non-null arg is sent as
      * a VT_VARIANT, type 12.
      */
-    public Object getPropertyByName(String name, Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
+    public Object getPropertyByName(String name, Object arg) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
         Variant[] args;
 
         args = new Variant[1];
         // a null argument is passed as VT_ERROR / DISP_E_PARAMNOTFOUND, i.e. omitted
-        if (rhs == null)
+        if (arg == null)
             args[0] = new Variant("rhs", 10, 2147614724L);
         else
-            args[0] = new Variant("rhs", 12, rhs);
+            args[0] = new Variant("rhs", 12, arg);
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
     }
 

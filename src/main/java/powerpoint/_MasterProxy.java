@@ -387,7 +387,7 @@ public class _MasterProxy extends Dispatch implements _Master,
   }
 
   // --- Properties
-  public Object getPropertyByName(String pptfid)
+  public Object getPropertyByName(String name)
       throws NoSuchFieldException, java.io.IOException,
       com.linar.jintegra.AutomationException {
     // An empty argument array, not null, so the property is read with no arguments.
@@ -395,27 +395,27 @@ public class _MasterProxy extends Dispatch implements _Master,
     // The name is resolved to a dispatch id before the call, so an unknown name throws
     // NoSuchFieldException without invoking anything. The flag 2L is what separates this call from
     // invokeMethodByName, which passes 1L.
-    return super.invoke(pptfid, super.getDispatchIdOfName(pptfid),
+    return super.invoke(name, super.getDispatchIdOfName(name),
         2L, params)
         .getVARIANT();
   }
 
   /**
-   * Uses the same call kind, 2L, as the one-argument form, with rhs as its single argument named
+   * Uses the same call kind, 2L, as the one-argument form, with arg as its single argument named
    * "rhs". Nothing here performs a property assignment.
    */
-  public Object getPropertyByName(String pptfid, Object rhs)
+  public Object getPropertyByName(String name, Object arg)
       throws NoSuchFieldException, java.io.IOException,
       com.linar.jintegra.AutomationException {
     Variant[] params = new Variant[1];
-    // A null rhs is not wrapped as an object. It is replaced by the same fixed marker variant used
+    // A null arg is not wrapped as an object. It is replaced by the same fixed marker variant used
     // for null method arguments.
-    if (rhs == null) {
+    if (arg == null) {
       params[0] = new Variant("rhs", 10, 2147614724L);
     } else {
-      params[0] = new Variant("rhs", 12, rhs);
+      params[0] = new Variant("rhs", 12, arg);
     }
-    return super.invoke(pptfid, super.getDispatchIdOfName(pptfid),
+    return super.invoke(name, super.getDispatchIdOfName(name),
         2L, params)
         .getVARIANT();
   }
@@ -425,7 +425,7 @@ public class _MasterProxy extends Dispatch implements _Master,
    * NullPointerException. Each element becomes a variant named by its position. For example, {"x",
    * null} gives p0 wrapping "x" and p1 holding the null marker.
    */
-  public Object invokeMethodByName(String pptfid, Object[] args)
+  public Object invokeMethodByName(String name, Object[] args)
       throws NoSuchMethodException, java.io.IOException,
       com.linar.jintegra.AutomationException {
     Variant[] params = new Variant[args.length];
@@ -443,22 +443,22 @@ public class _MasterProxy extends Dispatch implements _Master,
     // Name lookup and the call share this try block, so a NoSuchFieldException from either one is
     // reported as NoSuchMethodException.
     try {
-      return super.invoke(pptfid, super.getDispatchIdOfName(pptfid),
+      return super.invoke(name, super.getDispatchIdOfName(name),
           1L, params)
           .getVARIANT();
     } catch (NoSuchFieldException e) {
       // Only the name survives; the original exception is not attached as the cause.
       throw new NoSuchMethodException("There is no method called "
-          + pptfid);
+          + name);
     }
   }
 
-  public Object invokeMethodByName(String pptfid)
+  public Object invokeMethodByName(String name)
       throws NoSuchMethodException, java.io.IOException,
       com.linar.jintegra.AutomationException {
     // An empty array rather than null, because the two-argument form reads args.length.
     Object[] args = {};
-    return invokeMethodByName(pptfid, args);
+    return invokeMethodByName(name, args);
   }
 
   // --- Methods

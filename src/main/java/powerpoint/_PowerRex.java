@@ -22,7 +22,7 @@ public interface _PowerRex extends Serializable {
 
     Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException;
 
-    Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, IOException, AutomationException;
+    Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, IOException, AutomationException;
 
     Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException;
 

@@ -98,25 +98,25 @@ public class _PowerRexProxy extends Dispatch implements _PowerRex,
   }
 
   // --- Properties
-  public Object getPropertyByName(String pptfid)
+  public Object getPropertyByName(String name)
       throws NoSuchFieldException, java.io.IOException,
       com.linar.jintegra.AutomationException {
     Variant[] params = new Variant[0];
-    return super.invoke(pptfid, super.getDispatchIdOfName(pptfid),
+    return super.invoke(name, super.getDispatchIdOfName(name),
         2L, params)
         .getVARIANT();
   }
 
-  public Object getPropertyByName(String pptfid, Object rhs)
+  public Object getPropertyByName(String name, Object arg)
       throws NoSuchFieldException, java.io.IOException,
       com.linar.jintegra.AutomationException {
     Variant[] params = new Variant[1];
-    if (rhs == null) {
+    if (arg == null) {
       params[0] = new Variant("rhs", 10, 2147614724L);
     } else {
-      params[0] = new Variant("rhs", 12, rhs);
+      params[0] = new Variant("rhs", 12, arg);
     }
-    return super.invoke(pptfid, super.getDispatchIdOfName(pptfid),
+    return super.invoke(name, super.getDispatchIdOfName(name),
         2L, params)
         .getVARIANT();
   }
@@ -125,7 +125,7 @@ public class _PowerRexProxy extends Dispatch implements _PowerRex,
    * args must not be null, because its length is read first. A null element becomes the marker
    * variant rather than a wrapped object.
    */
-  public Object invokeMethodByName(String pptfid, Object[] args)
+  public Object invokeMethodByName(String name, Object[] args)
       throws NoSuchMethodException, java.io.IOException,
       com.linar.jintegra.AutomationException {
     Variant[] params = new Variant[args.length];
@@ -139,20 +139,20 @@ public class _PowerRexProxy extends Dispatch implements _PowerRex,
     }
 
     try {
-      return super.invoke(pptfid, super.getDispatchIdOfName(pptfid),
+      return super.invoke(name, super.getDispatchIdOfName(name),
           1L, params)
           .getVARIANT();
     } catch (NoSuchFieldException e) {
       throw new NoSuchMethodException("There is no method called "
-          + pptfid);
+          + name);
     }
   }
 
-  public Object invokeMethodByName(String pptfid)
+  public Object invokeMethodByName(String name)
       throws NoSuchMethodException, java.io.IOException,
       com.linar.jintegra.AutomationException {
     Object[] args = {};
-    return invokeMethodByName(pptfid, args);
+    return invokeMethodByName(name, args);
   }
 
   public _PowerRex getAs_PowerRex() {

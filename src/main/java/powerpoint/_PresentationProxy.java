@@ -1068,7 +1068,7 @@ public class _PresentationProxy extends com.linar.jintegra.Dispatch implements p
         return super.invoke(propertyName,super.getDispatchIdOfName(propertyName),2L,params).getVARIANT();
     }
     
-    public java.lang.Object getPropertyByName(java.lang.String propertyName, java.lang.Object arg0) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    public java.lang.Object getPropertyByName(java.lang.String propertyName, java.lang.Object arg) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
     {
         // A null argument is never forwarded as a null reference. It becomes a Variant of type 10
         // holding 2147614724, the substitute also used by invokeMethodByName and by the
@@ -1077,9 +1077,9 @@ public class _PresentationProxy extends com.linar.jintegra.Dispatch implements p
         // Changing that constant in only some of these places would make null handling differ
         // between call paths.
         final Variant[] params = {(
-            (arg0 == null) ? 
+            (arg == null) ? 
             new Variant("rhs",10,2147614724L) : 
-            new Variant("rhs",12,arg0))
+            new Variant("rhs",12,arg))
         };
         // Same lookup and flag as the no-argument overload. The single wrapped argument is the
         // only entry in the params array.

@@ -791,17 +791,17 @@ public class _SlideProxy extends Dispatch implements _Slide,Serializable {
 		return super.invoke(propName, dispId, 2L, _params).getVARIANT();
 	}
 	public Object getPropertyByName(String propName, Object
-		rhs) throws NoSuchFieldException, java.io.IOException, AutomationException{
+		arg) throws NoSuchFieldException, java.io.IOException, AutomationException{
 		int dispId = super.getDispatchIdOfName(propName);
 		Variant[] _params = new Variant[1];
-		if (rhs == null) {
-			// A null rhs is sent as a VT_ERROR carrying DISP_E_PARAMNOTFOUND, the COM marker for
+		if (arg == null) {
+			// A null arg is sent as a VT_ERROR carrying DISP_E_PARAMNOTFOUND, the COM marker for
 			// an omitted optional argument. Any other value is wrapped as a VARIANT under the name
-			// "rhs". The call still uses the property-get flag 2L, with rhs as its single
+			// "rhs". The call still uses the property-get flag 2L, with arg as its single
 			// argument.
 			_params[0] = new Variant("rhs",10,0x80020004L);
 		} else {
-			 _params[0] = new Variant("rhs",12,rhs);
+			 _params[0] = new Variant("rhs",12,arg);
 		}
 		return super.invoke(propName, dispId, 2L, _params).getVARIANT();
 	}

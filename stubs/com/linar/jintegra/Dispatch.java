@@ -179,9 +179,9 @@ public class Dispatch implements Serializable {
         return invoke(name, getDispatchIdOfName(name), 2, new Variant[0]).getVARIANT();
     }
 
-    public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, IOException, AutomationException {
-        Variant arg = rhs == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, rhs);
-        return invoke(name, getDispatchIdOfName(name), 2, new Variant[] {arg}).getVARIANT();
+    public Object getPropertyByName(String name, Object arg) throws NoSuchFieldException, IOException, AutomationException {
+        Variant value = arg == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, arg);
+        return invoke(name, getDispatchIdOfName(name), 2, new Variant[] {value}).getVARIANT();
     }
 
     public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
