@@ -48,8 +48,8 @@ public class PowerRex implements RemoteObjRef, _PowerRex {
         return new PowerRex(Dispatch.getActiveObject(CLSID));
     }
 
-    public static PowerRex bindUsingMoniker(String str) throws AutomationException, IOException {
-        return new PowerRex(Dispatch.bindUsingMoniker(str));
+    public static PowerRex bindUsingMoniker(String pathname) throws AutomationException, IOException {
+        return new PowerRex(Dispatch.bindUsingMoniker(pathname));
     }
 
     @Override // com.linar.jintegra.RemoteObjRef
@@ -62,8 +62,8 @@ public class PowerRex implements RemoteObjRef, _PowerRex {
         this("localhost");
     }
 
-    public PowerRex(String str) throws IOException, UnknownHostException {
-        this.proxy = new _PowerRexProxy(CLSID, str, null);
+    public PowerRex(String hostname) throws IOException, UnknownHostException {
+        this.proxy = new _PowerRexProxy(CLSID, hostname, null);
     }
 
     public PowerRex(Object obj) throws IOException {
@@ -116,9 +116,9 @@ public class PowerRex implements RemoteObjRef, _PowerRex {
     }
 
     @Override // powerpoint._PowerRex
-    public void onAsfEncoderEvent(Object obj, Object obj2) throws IOException, AutomationException {
+    public void onAsfEncoderEvent(Object erorCode, Object bstrErrorDesc) throws IOException, AutomationException {
         try {
-            this.proxy.onAsfEncoderEvent(obj, obj2);
+            this.proxy.onAsfEncoderEvent(erorCode, bstrErrorDesc);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
