@@ -42,10 +42,10 @@ public class ActionSettingProxy extends Dispatch implements ActionSetting, Seria
     /**
     * Can be used by extending class to specify its own clsid.
     */
-    protected ActionSettingProxy( Object comObject, String classId )
+    protected ActionSettingProxy( Object comObject, String iid )
         throws IOException
     {
-        super( comObject, classId );
+        super( comObject, iid );
     }
     
     protected ActionSettingProxy (String clsid, String iid, 

@@ -40,10 +40,10 @@ public class ActionSettingsProxy extends CollectionProxy implements ActionSettin
     /**
     * Can be used by extending class to specify its own clsid.
     */
-    protected ActionSettingsProxy( Object comObject, String classId )
+    protected ActionSettingsProxy( Object comObject, String iid )
         throws IOException
     {
-        super( comObject, classId );
+        super( comObject, iid );
     }
     
     protected ActionSettingsProxy (String clsid, String iid, 

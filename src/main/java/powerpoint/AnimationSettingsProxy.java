@@ -62,9 +62,9 @@ public class AnimationSettingsProxy extends Dispatch implements AnimationSetting
         super(o, "9149348b-5a91-11cf-8700-00aa0060263b");
     }
     
-    protected AnimationSettingsProxy(final Object o, final String s) throws IOException {
+    protected AnimationSettingsProxy(final Object o, final String iid) throws IOException {
         // Lets a subclass bind the wrapped object under a different interface id.
-        super(o, s);
+        super(o, iid);
     }
     
     protected AnimationSettingsProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {

@@ -70,9 +70,9 @@ public class AutoCorrectProxy
 		super(obj, "914934ed-5a91-11cf-8700-00aa0060263b");
 	}
 
-	protected AutoCorrectProxy(Object obj, String s) throws IOException
+	protected AutoCorrectProxy(Object obj, String iid) throws IOException
 	{
-		super(obj, s);
+		super(obj, iid);
 	}
 
 	protected AutoCorrectProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException

@@ -66,10 +66,10 @@ public class BordersProxy
 		super(obj, "914934ca-5a91-11cf-8700-00aa0060263b");
 	}
 
-	protected BordersProxy(Object obj, String s) throws IOException
+	protected BordersProxy(Object obj, String iid) throws IOException
 	{
 		// lets a subclass or caller bind under a different IID
-		super(obj, s);
+		super(obj, iid);
 	}
 
 	protected BordersProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException

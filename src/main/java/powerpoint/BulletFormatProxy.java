@@ -122,10 +122,10 @@ public class BulletFormatProxy
 		super(obj, "91493497-5a91-11cf-8700-00aa0060263b");
 	}
 
-	protected BulletFormatProxy(Object obj, String s) throws IOException
+	protected BulletFormatProxy(Object obj, String iid) throws IOException
 	{
 		// lets a subclass or caller bind under a different IID
-		super(obj, s);
+		super(obj, iid);
 	}
 
 	protected BulletFormatProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException

@@ -93,8 +93,8 @@ public class CalloutFormatProxy extends Dispatch
 	/**
 	* Constructor method - for derived classes
 	*/
-	protected CalloutFormatProxy(Object LREF, String IID) throws IOException {
-		super(LREF, IID);
+	protected CalloutFormatProxy(Object LREF, String iid) throws IOException {
+		super(LREF, iid);
 	}
 
 	/**

@@ -217,8 +217,8 @@ public
     public CommentProxy(Object targetObject)
         throws IOException { super(targetObject, "914934d5-5a91-11cf-8700-00aa0060263b"); }
 
-    protected CommentProxy(Object targetObject, String clsid)
-        throws IOException { super(targetObject, clsid); }
+    protected CommentProxy(Object targetObject, String iid)
+        throws IOException { super(targetObject, iid); }
 
     protected CommentProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException { super(clsid, iid, host, authInfo); }

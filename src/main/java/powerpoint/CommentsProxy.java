@@ -182,8 +182,8 @@ public
     public CommentsProxy(Object targetObject)
         throws IOException { super(targetObject, "914934d4-5a91-11cf-8700-00aa0060263b"); }
 
-    protected CommentsProxy(Object targetObject, String clsid)
-        throws IOException { super(targetObject, clsid); }
+    protected CommentsProxy(Object targetObject, String iid)
+        throws IOException { super(targetObject, iid); }
 
     protected CommentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException { super(clsid, iid, host, authInfo); }

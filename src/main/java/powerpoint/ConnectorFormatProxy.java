@@ -331,8 +331,8 @@ public
     public ConnectorFormatProxy(Object targetObject)
         throws IOException { super(targetObject, "91493481-5a91-11cf-8700-00aa0060263b"); }
 
-    protected ConnectorFormatProxy(Object targetObject, String clsid)
-        throws IOException { super(targetObject, clsid); }
+    protected ConnectorFormatProxy(Object targetObject, String iid)
+        throws IOException { super(targetObject, iid); }
 
     protected ConnectorFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException { super(clsid, iid, host, authInfo); }

@@ -65,9 +65,9 @@ public class DocumentWindowsProxy extends CollectionProxy implements powerpoint.
       super(var, "91493455-5a91-11cf-8700-00aa0060263b");
    }
 
-   protected DocumentWindowsProxy(java.lang.Object var, java.lang.String interface_name) throws java.io.IOException
+   protected DocumentWindowsProxy(java.lang.Object var, java.lang.String iid) throws java.io.IOException
    {
-      super(var, interface_name);
+      super(var, iid);
    }
 
    protected DocumentWindowsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException

@@ -358,8 +358,8 @@ public class EApplicationProxy extends com.linar.jintegra.Dispatch implements EA
 	/**
 	 * Lets subclasses pass their own id instead of the one registered for this interface.
 	 */
-	protected EApplicationProxy(Object target,String clsid) throws java.io.IOException {
-		super(target,clsid);
+	protected EApplicationProxy(Object target,String iid) throws java.io.IOException {
+		super(target,iid);
 	}
 
 	/**

@@ -78,9 +78,9 @@ public class EffectInformationProxy extends com.linar.jintegra.Dispatch implemen
       super(var, "914934e2-5a91-11cf-8700-00aa0060263b");
    }
 
-   protected EffectInformationProxy(java.lang.Object var, java.lang.String interface_name) throws java.io.IOException
+   protected EffectInformationProxy(java.lang.Object var, java.lang.String iid) throws java.io.IOException
    {
-      super(var, interface_name);
+      super(var, iid);
    }
 
    protected EffectInformationProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException

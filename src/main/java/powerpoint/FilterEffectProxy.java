@@ -67,11 +67,11 @@ public class FilterEffectProxy extends Dispatch implements FilterEffect, Seriali
   }
 
   /**
-   * Lets a subclass pass its own value in className where the public constructors pass the
+   * Lets a subclass pass its own value in iid where the public constructors pass the
    * FilterEffect id.
    */
-  protected FilterEffectProxy(Object obj, String className) throws IOException {
-    super(obj, className);
+  protected FilterEffectProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   protected FilterEffectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -96,11 +96,11 @@ public class FontProxy extends Dispatch implements Font, Serializable {
   }
 
   /**
-   * Lets a subclass pass its own value in className where the public constructors pass the Font
+   * Lets a subclass pass its own value in iid where the public constructors pass the Font
    * id.
    */
-  protected FontProxy(Object obj, String className) throws IOException {
-    super(obj, className);
+  protected FontProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   protected FontProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

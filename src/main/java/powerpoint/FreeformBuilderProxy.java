@@ -54,8 +54,8 @@ public class FreeformBuilderProxy extends Dispatch implements FreeformBuilder, S
         super(o, FreeformBuilder.IID);
     }
 
-    protected FreeformBuilderProxy(final Object o, final String s) throws IOException {
-        super(o, s);
+    protected FreeformBuilderProxy(final Object o, final String iid) throws IOException {
+        super(o, iid);
     }
 
     protected FreeformBuilderProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {

@@ -76,10 +76,10 @@ public class PanesProxy extends CollectionProxy implements powerpoint.Panes, Ser
     // This constructor is for the use of derived classes, it is not
     // intended for direct use by end users. Call the public constructors
     // instead.
-    protected PanesProxy(Object dispatch, String targetClass) 
+    protected PanesProxy(Object dispatch, String iid) 
         throws java.io.IOException
     {
-        super(dispatch, targetClass);
+        super(dispatch, iid);
     }
 
     // This constructor is for the use of derived classes, it is not

@@ -129,10 +129,10 @@ public class ParagraphFormatProxy extends com.linar.jintegra.Dispatch implements
     // This constructor is for the use of derived classes, it is not
     // intended for direct use by end users. Call the public constructors
     // instead.
-    protected ParagraphFormatProxy(Object dispatch, String targetClass) 
+    protected ParagraphFormatProxy(Object dispatch, String iid) 
         throws java.io.IOException
     {
-        super(dispatch, targetClass);
+        super(dispatch, iid);
     }
 
     // This constructor is for the use of derived classes, it is not

@@ -53,8 +53,8 @@ public class PlaceholdersProxy extends CollectionProxy implements Placeholders, 
         super(obj, "91493476-5a91-11cf-8700-00aa0060263b");
     }
 
-    protected PlaceholdersProxy(Object obj, String str) throws IOException {
-        super(obj, str);
+    protected PlaceholdersProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected PlaceholdersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -54,8 +54,8 @@ public class PlaySettingsProxy extends Dispatch implements PlaySettings, Seriali
         super(obj, "9149348e-5a91-11cf-8700-00aa0060263b");
     }
 
-    protected PlaySettingsProxy(Object obj, String str) throws IOException {
-        super(obj, str);
+    protected PlaySettingsProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected PlaySettingsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

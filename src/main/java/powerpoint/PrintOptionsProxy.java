@@ -113,9 +113,9 @@ new MemberDesc("setPrintComments", new Class[] {Integer.TYPE}, new Param[] {new 
     /**
      * Lets a subclass wrap an object under a different interface ID.
      */
-    protected PrintOptionsProxy(Object delegate, String ifaceId) throws IOException
+    protected PrintOptionsProxy(Object delegate, String iid) throws IOException
     {
-        super(delegate, ifaceId);
+        super(delegate, iid);
     }
 
     protected PrintOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -68,9 +68,9 @@ new MemberDesc("delete", new Class[] {}, new Param[] {new Param("",24,0,8,null, 
         super(delegate, "9149345f-5a91-11cf-8700-00aa0060263b");
     }
 
-    protected PrintRangeProxy(Object delegate, String ifaceId) throws IOException
+    protected PrintRangeProxy(Object delegate, String iid) throws IOException
     {
-        super(delegate, ifaceId);
+        super(delegate, iid);
     }
 
     protected PrintRangeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

@@ -60,8 +60,8 @@ public class PrintRangesProxy extends CollectionProxy implements PrintRanges, ja
 		super(fromDispatch, "9149345e-5a91-11cf-8700-00aa0060263b");
 	}
 	
-	protected PrintRangesProxy(Object fromDispatch, String interfaceDescId) throws IOException {
-		super(fromDispatch, interfaceDescId);
+	protected PrintRangesProxy(Object fromDispatch, String iid) throws IOException {
+		super(fromDispatch, iid);
 	}
 	
 	protected PrintRangesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

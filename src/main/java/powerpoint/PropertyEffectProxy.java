@@ -62,8 +62,8 @@ public class PropertyEffectProxy extends Dispatch implements PropertyEffect, jav
 		super(fromDispatch, "914934e9-5a91-11cf-8700-00aa0060263b");
 	}
 	
-	protected PropertyEffectProxy(Object fromDispatch, String interfaceDescId) throws IOException {
-		super(fromDispatch, interfaceDescId);
+	protected PropertyEffectProxy(Object fromDispatch, String iid) throws IOException {
+		super(fromDispatch, iid);
 	}
 	
 	protected PropertyEffectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

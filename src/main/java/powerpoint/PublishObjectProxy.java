@@ -61,8 +61,8 @@ public class PublishObjectProxy extends Dispatch implements PublishObject, java.
 		super(fromDispatch, "914934d0-5a91-11cf-8700-00aa0060263b");
 	}
 	
-	protected PublishObjectProxy(Object fromDispatch, String interfaceDescId) throws IOException {
-		super(fromDispatch, interfaceDescId);
+	protected PublishObjectProxy(Object fromDispatch, String iid) throws IOException {
+		super(fromDispatch, iid);
 	}
 	
 	protected PublishObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

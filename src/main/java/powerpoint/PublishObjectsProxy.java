@@ -59,7 +59,7 @@ public class PublishObjectsProxy extends CollectionProxy implements PublishObjec
 	public PublishObjectsProxy(java.lang.Object obj) throws java.io.IOException { super(obj, "914934cf-5a91-11cf-8700-00aa0060263b"); }
 
 
-	protected PublishObjectsProxy(java.lang.Object obj, java.lang.String clsid) throws java.io.IOException { super(obj, clsid); }
+	protected PublishObjectsProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException { super(obj, iid); }
 
 
 	protected PublishObjectsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(clsid, iid, host, authInfo); }

@@ -63,7 +63,7 @@ public class RGBColorProxy extends com.linar.jintegra.Dispatch implements RGBCol
 	public RGBColorProxy(java.lang.Object obj) throws java.io.IOException { super(obj, "91493470-5a91-11cf-8700-00aa0060263b"); }
 
 
-	protected RGBColorProxy(java.lang.Object obj, java.lang.String clsid) throws java.io.IOException { super(obj, clsid); }
+	protected RGBColorProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException { super(obj, iid); }
 
 
 	protected RGBColorProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(clsid, iid, host, authInfo); }

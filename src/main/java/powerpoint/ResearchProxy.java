@@ -81,8 +81,8 @@ public class ResearchProxy extends com.linar.jintegra.Dispatch implements Resear
   { super(obj, Research.IID); }
 
 
-  protected ResearchProxy(java.lang.Object obj, java.lang.String clsid) throws IOException
-  { super(obj, clsid); }
+  protected ResearchProxy(java.lang.Object obj, java.lang.String iid) throws IOException
+  { super(obj, iid); }
 
 
   protected ResearchProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws IOException

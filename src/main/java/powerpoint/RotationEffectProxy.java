@@ -62,8 +62,8 @@ public class RotationEffectProxy
         super(o, "914934e8-5a91-11cf-8700-00aa0060263b");
     }
     
-    protected RotationEffectProxy(final Object o, final String s) throws IOException {
-        super(o, s);
+    protected RotationEffectProxy(final Object o, final String iid) throws IOException {
+        super(o, iid);
     }
     
     protected RotationEffectProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {

@@ -67,8 +67,8 @@ public class RowProxy
     /**
      * The protected constructors let a subclass supply its own interface id instead of the Row id.
      */
-    protected RowProxy(final Object o, final String s) throws IOException {
-        super(o, s);
+    protected RowProxy(final Object o, final String iid) throws IOException {
+        super(o, iid);
     }
     
     protected RowProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {

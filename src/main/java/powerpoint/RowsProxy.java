@@ -63,8 +63,8 @@ public class RowsProxy
         super(o, "914934c6-5a91-11cf-8700-00aa0060263b");
     }
     
-    protected RowsProxy(final Object o, final String s) throws IOException {
-        super(o, s);
+    protected RowsProxy(final Object o, final String iid) throws IOException {
+        super(o, iid);
     }
     
     protected RowsProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {

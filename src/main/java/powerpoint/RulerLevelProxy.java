@@ -60,8 +60,8 @@ public class RulerLevelProxy
         super(o, "91493492-5a91-11cf-8700-00aa0060263b");
     }
     
-    protected RulerLevelProxy(final Object o, final String s) throws IOException {
-        super(o, s);
+    protected RulerLevelProxy(final Object o, final String iid) throws IOException {
+        super(o, iid);
     }
     
     protected RulerLevelProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {

@@ -47,8 +47,8 @@ public class RulerLevelsProxy extends CollectionProxy implements RulerLevels, Se
 		}
 	}
 
-	protected RulerLevelsProxy ( Object nativeThis, String IID ) throws IOException {
-		super( nativeThis, IID );
+	protected RulerLevelsProxy ( Object nativeThis, String iid ) throws IOException {
+		super( nativeThis, iid );
 	}
 
 	/**

@@ -49,8 +49,8 @@ public class RulerProxy extends Dispatch implements Ruler, Serializable {
 		}
 	}
 
-	protected RulerProxy ( Object nativeThis, String IID ) throws IOException {
-		super( nativeThis, IID );
+	protected RulerProxy ( Object nativeThis, String iid ) throws IOException {
+		super( nativeThis, iid );
 	}
 
 	/**

@@ -49,8 +49,8 @@ public class ScaleEffectProxy extends Dispatch implements ScaleEffect, Serializa
 		}
 	}
 
-	protected ScaleEffectProxy ( Object nativeThis, String IID ) throws IOException {
-		super( nativeThis, IID );
+	protected ScaleEffectProxy ( Object nativeThis, String iid ) throws IOException {
+		super( nativeThis, iid );
 	}
 
 	/**

@@ -42,8 +42,8 @@ public class SequencesProxy extends CollectionProxy implements Sequences, Serial
         super(obj, "914934dd-5a91-11cf-8700-00aa0060263b");
     }
 
-    protected SequencesProxy(Object obj, String str) throws IOException {
-        super(obj, str);
+    protected SequencesProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected SequencesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {

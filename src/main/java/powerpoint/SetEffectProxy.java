@@ -41,8 +41,8 @@ public class SetEffectProxy extends com.linar.jintegra.Dispatch implements SetEf
         super(obj, "914934f1-5a91-11cf-8700-00aa0060263b");
     }
 
-    protected SetEffectProxy(Object obj, String str) throws IOException {
-        super(obj, str);
+    protected SetEffectProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     protected SetEffectProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {

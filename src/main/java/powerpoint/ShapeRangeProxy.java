@@ -43,9 +43,9 @@ public class ShapeRangeProxy extends Dispatch implements ShapeRange, java.io.Ser
 	{
 		super(c, "9149347a-5a91-11cf-8700-00aa0060263b");
 	}
-	protected ShapeRangeProxy(Object c, String clsid) throws java.io.IOException
+	protected ShapeRangeProxy(Object c, String iid) throws java.io.IOException
 	{
-		super(c, clsid);
+		super(c, iid);
 	}
 
 	protected ShapeRangeProxy(String clsid, String iid, String host,AuthInfo a) throws java.io.IOException {super(clsid,iid,host,a);}

@@ -280,8 +280,8 @@ public class ShapesProxy
         super(o, Shapes.IID);
     }
 
-    protected ShapesProxy(final Object o, final String s) throws IOException {
-        super(o, s);
+    protected ShapesProxy(final Object o, final String iid) throws IOException {
+        super(o, iid);
     }
 
     protected ShapesProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {

@@ -331,10 +331,10 @@ public class SlideShowSettingsProxy extends Dispatch implements
     }
 
     /**
-     * Lets a subclass wrap obj under another IID, s, instead of the fixed one.
+     * Lets a subclass wrap obj under another IID, iid, instead of the fixed one.
      */
-    protected SlideShowSettingsProxy(Object obj, String s) throws IOException {
-        super(obj, s);
+    protected SlideShowSettingsProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     /**

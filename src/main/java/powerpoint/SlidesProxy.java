@@ -138,8 +138,8 @@ public class SlidesProxy extends CollectionProxy implements Slides, java.io.Seri
     /**
      * This lets a caller bind to an interface id other than this class's own.
      */
-    protected SlidesProxy(Object obj, String str) throws java.io.IOException {
-        super(obj, str);
+    protected SlidesProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     protected SlidesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

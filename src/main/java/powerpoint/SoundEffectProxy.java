@@ -88,8 +88,8 @@ public class SoundEffectProxy extends com.linar.jintegra.Dispatch implements Sou
         super(obj, "91493472-5a91-11cf-8700-00aa0060263b");
     }
 
-    protected SoundEffectProxy(Object obj, String str) throws java.io.IOException {
-        super(obj, str);
+    protected SoundEffectProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     protected SoundEffectProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

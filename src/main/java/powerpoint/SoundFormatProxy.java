@@ -70,8 +70,8 @@ public class SoundFormatProxy extends com.linar.jintegra.Dispatch implements Sou
         super(obj, "91493473-5a91-11cf-8700-00aa0060263b");
     }
 
-    protected SoundFormatProxy(Object obj, String str) throws java.io.IOException {
-        super(obj, str);
+    protected SoundFormatProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     protected SoundFormatProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

@@ -566,11 +566,11 @@ public class TableProxy extends 	Dispatch implements Table, Serializable
 	}
 
 	/**
-	 * Lets a subclass attach under an interface id s of its choice instead of this class's own.
+	 * Lets a subclass attach under an interface id iid of its choice instead of this class's own.
 	 */
-	protected TableProxy(Object o, String s) throws IOException
+	protected TableProxy(Object o, String iid) throws IOException
 	{
-		super(o, s);
+		super(o, iid);
 	}
 
 	/**

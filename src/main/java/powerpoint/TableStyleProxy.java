@@ -124,11 +124,11 @@ public class TableStyleProxy extends 	Dispatch implements TableStyle, Serializab
 	}
 
 	/**
-	 * Lets a subclass attach under interface id s instead of this class's own.
+	 * Lets a subclass attach under interface id iid instead of this class's own.
 	 */
-	protected TableStyleProxy(Object o, String s) throws IOException
+	protected TableStyleProxy(Object o, String iid) throws IOException
 	{
-		super(o, s);
+		super(o, iid);
 	}
 
 	protected TableStyleProxy(String clsid, String iid, String host, AuthInfo authInfo)

@@ -69,8 +69,8 @@ public class TagsProxy extends CollectionProxy implements Tags, Serializable {
     public TagsProxy(Object toUse) throws IOException {
         super(toUse, "914934b9-5a91-11cf-8700-00aa0060263b");
     }
-    protected TagsProxy(Object toUse, String targetId) throws IOException {
-        super(toUse, targetId);
+    protected TagsProxy(Object toUse, String iid) throws IOException {
+        super(toUse, iid);
     }
     protected TagsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
 

@@ -113,8 +113,8 @@ public class TextEffectFormatProxy extends Dispatch implements TextEffectFormat,
     public TextEffectFormatProxy(Object toUse) throws IOException {
         super(toUse, "91493482-5a91-11cf-8700-00aa0060263b");
     }
-    protected TextEffectFormatProxy(Object toUse, String targetId) throws IOException {
-        super(toUse, targetId);
+    protected TextEffectFormatProxy(Object toUse, String iid) throws IOException {
+        super(toUse, iid);
     }
     protected TextEffectFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
 

@@ -405,10 +405,10 @@ public class TextRangeProxy
 		// constructor.
 		super(obj, "9149348f-5a91-11cf-8700-00aa0060263b");
 	}
-	protected	TextRangeProxy(Object obj, String targetName)
+	protected	TextRangeProxy(Object obj, String iid)
 			throws java.io.IOException {
 		// Lets a subclass supply its own target name in place of the fixed interface id.
-		super(obj, targetName);
+		super(obj, iid);
 	}
 	protected	TextRangeProxy(String clsid, String iid,
 		 String host, com.linar.jintegra.AuthInfo auth)

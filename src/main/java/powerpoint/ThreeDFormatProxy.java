@@ -306,9 +306,9 @@ public class ThreeDFormatProxy extends com.linar.jintegra.Dispatch implements po
      * This re-targets an existing object to another interface id. It is protected so that only
      * subclasses choose the id.
      */
-    protected ThreeDFormatProxy(java.lang.Object old, java.lang.String newInterface) throws java.io.IOException
+    protected ThreeDFormatProxy(java.lang.Object old, java.lang.String iid) throws java.io.IOException
     {
-        super(old, newInterface);
+        super(old, iid);
     }
     /**
      * This is like the public server constructor, but the caller supplies the interface id. It is

@@ -104,8 +104,8 @@ public class WebOptionsProxy extends Dispatch implements WebOptions, java.io.Ser
     /**
      * For subclasses that need the same wrapping under a different interface id.
      */
-    protected WebOptionsProxy(Object obj, String guid) throws java.io.IOException {
-        super(obj, guid);
+    protected WebOptionsProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     /**

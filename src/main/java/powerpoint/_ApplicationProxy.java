@@ -381,10 +381,10 @@ public class _ApplicationProxy extends Dispatch implements _Application, Seriali
     * Lets a subclass bind under a different interface GUID. The inherited methods keep the slot
     * numbers used here, so that interface must share this slot layout.
     */
-   protected _ApplicationProxy(Object targetObject, String intfaceGuid) throws
+   protected _ApplicationProxy(Object targetObject, String iid) throws
       IOException
    {
-      super(targetObject, intfaceGuid);
+      super(targetObject, iid);
    }
 
    /**

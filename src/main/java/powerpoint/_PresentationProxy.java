@@ -1031,11 +1031,11 @@ public class _PresentationProxy extends com.linar.jintegra.Dispatch implements p
         super(unknownPointerObj,"9149349d-5a91-11cf-8700-00aa0060263b");
     }
     
-    protected _PresentationProxy(java.lang.Object unknownPointerObj, java.lang.String interfaceName) throws java.io.IOException
+    protected _PresentationProxy(java.lang.Object unknownPointerObj, java.lang.String iid) throws java.io.IOException
     {
         // Lets a subclass attach under an interface name of its own instead of the fixed ID used
         // by the public pointer constructor.
-        super(unknownPointerObj,interfaceName);
+        super(unknownPointerObj,iid);
     }
     
     protected _PresentationProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException

@@ -773,8 +773,8 @@ public class _SlideProxy extends Dispatch implements _Slide,Serializable {
 	 * These protected constructors let a subclass name a different target interface instead of the
 	 * _Slide id.
 	 */
-	protected _SlideProxy(Object var, String target) throws java.io.IOException {
-		super(var,target);
+	protected _SlideProxy(Object var, String iid) throws java.io.IOException {
+		super(var,iid);
 	}
 	protected _SlideProxy(String clsid, String iid,String host, AuthInfo authInfo) throws java.io.IOException {
 		super(clsid,iid,host,authInfo);
